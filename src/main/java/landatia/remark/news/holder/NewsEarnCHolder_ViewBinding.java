@@ -1,0 +1,42 @@
+package landatia.remark.news.holder;
+
+import landatia.remark.news.ResourceIds.Id;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Fills the title, time and gold text fields and nulls all three on unbind.
+ */
+public class NewsEarnCHolder_ViewBinding<T extends NewsEarnCHolder> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public NewsEarnCHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup fails at bind time if the id is missing or its view is not a TextView.
+    target.textView_Title = Utils.findRequiredViewAsType(source, Id.textView_NewsEarnItemC_Title, "field 'textView_Title'", TextView.class);
+    target.textView_Time = Utils.findRequiredViewAsType(source, Id.textView_NewsEarnItemC_Time, "field 'textView_Time'", TextView.class);
+    target.textView_Gold = Utils.findRequiredViewAsType(source, Id.textView_NewsEarnItemC_Gold, "field 'textView_Gold'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws because the target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.textView_Title = null;
+    target.textView_Time = null;
+    target.textView_Gold = null;
+
+    this.target = null;
+  }
+}

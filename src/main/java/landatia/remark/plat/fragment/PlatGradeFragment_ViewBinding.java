@@ -1,0 +1,51 @@
+package landatia.remark.plat.fragment;
+
+import landatia.remark.plat.PlatResources;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import galdelio.remark.base.view.slide.SlideLayout;
+
+/**
+ * Assigns the grade fragment's view fields from the inflated layout and clears them again in
+ * unbind().
+ */
+public class PlatGradeFragment_ViewBinding<T extends PlatGradeFragment> implements Unbinder {
+    protected T target;
+
+    /**
+     * Must run on the UI thread, right after inflation.
+     */
+    @UiThread
+    public PlatGradeFragment_ViewBinding(T target, View source) {
+        this.target = target;
+
+        // findRequiredViewAsType throws if the id is missing or the view has another type. The
+        // quoted text names the field in that error.
+        target.recyclerView_Content = Utils.findRequiredViewAsType(source, PlatResources.IdIds.recyclerView_PlatGradeFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
+        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, PlatResources.IdIds.slideLayout_PlatGradeFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        T target = this.target;
+        // unbind() works only once. A second call throws.
+        if (target == null)
+            throw new IllegalStateException("Bindings already cleared.");
+
+        // After this the fragment's view fields are null, which its null checks on
+        // slideLayout_Slide rely on.
+        target.recyclerView_Content = null;
+        target.slideLayout_Slide = null;
+
+        // Drops the reference to the fragment.
+        this.target = null;
+    }
+}
