@@ -75,7 +75,7 @@ public class UserAccount {
         String url="http://api.example/index.php?s=/apidp/wechat/checkAndroidWechatGuanzhu";
         HttpRequest<UserOfficialBean> request=HttpRequest.create(url, UserOfficialBean.class);
         request.addParam("uid", getUserId(context));
-        HttpClient2.send(request, new HttpCallback<HttpRequest<UserOfficialBean>, UserOfficialBean>() {
+        HttpClient2.send(request, new HttpCallback<UserOfficialBean>() {
             @Override
             public boolean isValid(HttpRequest<UserOfficialBean> request, UserOfficialBean bean) {
                 return bean!=null&& bean.getStatus()==1;
@@ -100,7 +100,7 @@ public class UserAccount {
         String url="http://api.example/index.php?s=/apidp/user/memberbyid";
         HttpRequest<UserInfoBean> request=HttpRequest.create(url, UserInfoBean.class);
         request.addParam("id", UserAccount.getUserId(context));
-        HttpClient2.send(request, new HttpCallback<HttpRequest<UserInfoBean>, UserInfoBean>() {
+        HttpClient2.send(request, new HttpCallback<UserInfoBean>() {
             @Override
             public boolean isValid(HttpRequest<UserInfoBean> request, UserInfoBean bean) {
                 return bean!=null&& bean.getStatus()==1&& bean.getResult()!=null;
@@ -134,7 +134,7 @@ public class UserAccount {
         String url="http://api.example/index.php?s=/apidp/user/memberbyid";
         HttpRequest<UserInfoBean> request=HttpRequest.create(url, UserInfoBean.class);
         request.addParam("id", UserAccount.getUserId(activity));
-        HttpClient2.send(activity, request, loadingMsg, new HttpCallback<HttpRequest<UserInfoBean>, UserInfoBean>() {
+        HttpClient2.send(activity, request, loadingMsg, new HttpCallback<UserInfoBean>() {
             @Override
             public boolean isValid(HttpRequest<UserInfoBean> request, UserInfoBean bean) {
                 return bean!=null&& bean.getStatus()==1&& bean.getResult()!=null;
@@ -176,7 +176,7 @@ public class UserAccount {
         HttpRequest<UserLoginBean> request=HttpRequest.create(url, UserLoginBean.class);
         request.addParam("mobile",mobile);
         request.addParam("code",code);
-        HttpClient2.send(activity, request, "正在登录中,请稍后...", new HttpCallback<HttpRequest<UserLoginBean>, UserLoginBean>() {
+        HttpClient2.send(activity, request, "正在登录中,请稍后...", new HttpCallback<UserLoginBean>() {
             @Override
             public boolean isValid(HttpRequest<UserLoginBean> request, UserLoginBean bean) {
                 return bean!=null&& bean.getStatus()==1;
@@ -213,7 +213,7 @@ public class UserAccount {
         request.addParam("uid",UserAccount.getUserId(activity));
         request.addParam("mobile",mobile);
         request.addParam("code",code);
-        HttpClient2.send(request, new HttpCallback<HttpRequest<UserBindBean>, UserBindBean>() {
+        HttpClient2.send(request, new HttpCallback<UserBindBean>() {
             @Override
             public boolean isValid(HttpRequest<UserBindBean> request, UserBindBean bean) {
                 return bean!=null;
@@ -241,7 +241,7 @@ public class UserAccount {
         request.addParam("nickname", nickname);
         request.addParam("wxface", wxface);
         request.addParam("wechat_android_openid", wechat_android_openid);
-        HttpClient2.send(request, new HttpCallback<HttpRequest<UserLoginBean>, UserLoginBean>() {
+        HttpClient2.send(request, new HttpCallback<UserLoginBean>() {
             @Override
             public boolean isValid(HttpRequest<UserLoginBean> request, UserLoginBean bean) {
                 return bean!=null&& bean.getStatus()==1;
@@ -278,7 +278,7 @@ public class UserAccount {
         request.addParam("nickname",uesrname);
         request.addParam("wxface",headimgurl);
         request.addParam("wechat_android_openid",openId);
-        HttpClient2.send(request, new HttpCallback<HttpRequest<UserBindBean>, UserBindBean>() {
+        HttpClient2.send(request, new HttpCallback<UserBindBean>() {
             @Override
             public boolean isValid(HttpRequest<UserBindBean> request, UserBindBean bean) {
                 return bean!=null;

@@ -75,11 +75,11 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
         textView_SortB.setTextColor(Color.parseColor(sortIndex == 1 ? "#0288ff" : "#757575"));
         textView_SortC.setTextColor(Color.parseColor(sortIndex == 2 ? "#0288ff" : "#757575"));
         // A new sort restarts from page 1 and replaces the list.
-        loadFirstPage();
+        onRefresh();
     }
 
     @Override
-    public void loadFirstPage() {
+    public void onRefresh() {
         pageNumber = 1;
         slideLayout_Slide.setState(1); //显示加载图
 
@@ -145,7 +145,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
     }
 
     @Override
-    public void loadNextPage() {
+    public void onLoadMore() {
         pageNumber++;
 
         HttpRequest request = HttpRequest.create("http://offers.example/index.php?s=/apidp/xuanshan/xslist", OfferMainBean.class);
@@ -252,7 +252,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
             imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_black_down);
             textView_TypeText.setTextColor(Color.parseColor("#757575"));
             textView_TypeText.setText("任务类型");
-            loadFirstPage();
+            onRefresh();
         }
     }
 
@@ -265,7 +265,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
             imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_blue_down);
             textView_TypeText.setTextColor(Color.parseColor("#0288ff"));
             textView_TypeText.setText("APP任务");
-            loadFirstPage();
+            onRefresh();
         }
     }
 
@@ -278,7 +278,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
             imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_blue_down);
             textView_TypeText.setTextColor(Color.parseColor("#0288ff"));
             textView_TypeText.setText("好评任务");
-            loadFirstPage();
+            onRefresh();
         }
     }
 
@@ -291,7 +291,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
             imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_blue_down);
             textView_TypeText.setTextColor(Color.parseColor("#0288ff"));
             textView_TypeText.setText("微信任务");
-            loadFirstPage();
+            onRefresh();
         }
     }
 
@@ -355,6 +355,6 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
         recyclerView_Content.setAdapter(adapter);
 
         // The first page is requested right away, without waiting for a refresh gesture.
-        loadFirstPage();
+        onRefresh();
     }
 }

@@ -31,7 +31,7 @@ public abstract class PlatChildFragment<HOLDER_BEAN,ADAPTER extends PlatBaseAdap
 
     private int page = 1;
     @Override
-    public void refresh() {
+    public void onRefresh() {
         if (!adapter.hasTitle()){
             loadTitles(new TitleCallback() {
                 @Override
@@ -83,7 +83,7 @@ public abstract class PlatChildFragment<HOLDER_BEAN,ADAPTER extends PlatBaseAdap
 
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         page++;
         if (!adapter.hasItems()) {
             slideLayout_Slide.showState(1);
@@ -148,7 +148,7 @@ public abstract class PlatChildFragment<HOLDER_BEAN,ADAPTER extends PlatBaseAdap
     @Override
     public void onStart() {
         super.onStart();
-        refresh();
+        onRefresh();
     }
 
     public interface TitleCallback {
