@@ -30,7 +30,7 @@ import galdelio.rematk.utils.http.HttpRequest;
  */
 public class InviteCodeDialog extends BaseDialog {
 
-    @BindView(R.string.strNetworkTipsMessage) EditText editText_Input;
+    @BindView(IdRes.editText_InviteCodeDialog_Input) EditText editText_Input;
 
     public InviteCodeDialog(Activity activity) {
         super(activity, StyleIds.RemarkTheme_DialogA);
@@ -47,7 +47,7 @@ public class InviteCodeDialog extends BaseDialog {
             HttpRequest<InviteCodeBean> request = HttpRequest.create("http://api.example/index.php?s=/apidp/yaoqings/activeInvitecode", InviteCodeBean.class);
             request.addParam("uid", UserAccount.getUserId(getContext()));
             request.addParam("invitecode", input_code);
-            HttpClient2.execute(getActivity(), request, "正在激活邀请码,请好啊后...", new HttpCallback<InviteCodeBean>() {
+            HttpClient2.execute(getActivity(), request, "正在激活邀请码,请稍后...", new HttpCallback<InviteCodeBean>() {
                 @Override
                 public boolean checkResponse(HttpRequest<InviteCodeBean> request, InviteCodeBean response) {
                     // Only a null body is refused. A parsed body with any status still reaches

@@ -71,7 +71,7 @@ public class NewsEarnActivity extends BaseActivity {
                         NewsEarnCHolder.EarnItem item = new NewsEarnCHolder.EarnItem();
                         item.setTitle(earn.getRemark1x1());
                         item.setGold(earn.getUsemoney());
-                        item.setTime(TimeUtils.formatTimestamp(earn.getAddtime(),"yyyy-MM-dd HH: mm: ss"));
+                        item.setTime(TimeUtils.formatTimestamp(earn.getAddtime(),"yyyy-MM-dd HH:mm:ss"));
                         holderItems.add(item);
                     }
                     NewsEarnBean.Data.Info info = response.getData().getInfo();

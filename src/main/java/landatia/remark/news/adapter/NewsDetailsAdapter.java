@@ -66,6 +66,13 @@ public class NewsDetailsAdapter extends BaseRecyclerAdapter {
                 // page-loaded state.
                 if (conteHolder == null) {
                     conteHolder = NewsDetailsConteHolder.create(parent);
+                    // Rows after the content are counted once the page has loaded.
+                    conteHolder.setPageLoadedListener(new Runnable() {
+                        @Override
+                        public void run() {
+                            notifyDataSetChanged();
+                        }
+                    });
                 }
                 return conteHolder;
             case 1:

@@ -1,6 +1,7 @@
 package landatia.remark.news.dialog;
 
 import landatia.remark.advert.AdvertLauncher;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds;
 
 import android.app.Activity;
@@ -39,21 +40,21 @@ public class NewsAdvertDialog extends BaseDialog {
         this.imageUrl = imageUrl;
     }
 
-    @BindView(ResourceIds.Id.imageView_NewsAdvertDialog_Image)
+    @BindView(R2.id.imageView_NewsAdvertDialog_Image)
     ImageView imageView_Image;
 
-    @OnClick(ResourceIds.Id.imageView_NewsAdvertDialog_Close)
+    @OnClick(R2.id.imageView_NewsAdvertDialog_Close)
     public void onClickClose() {
         dismiss();
     }
 
-    @OnClick(ResourceIds.Id.imageView_NewsAdvertDialog_Image)
+    @OnClick(R2.id.imageView_NewsAdvertDialog_Image)
     public void onClickImage() {
         // A logged-in user's invite code is added as "&code=<code>". For example, advertUrl
         // "...?id=5" with code "AB12" opens "...?id=5&code=AB12". A null or empty code opens
         // advertUrl unchanged.
         if (UserAccount.isLoggedIn(getContext())) {
-            UserAccount.fetchUserInfo(activity, new UserAccount.UserInfoCallback() {
+            UserAccount.fetchUserInfo(activity, null, new UserAccount.UserInfoCallback() {
                 @Override
                 public void onUserInfo(UserInfoBean bean) {
                     String code = bean.getResult().getInvitecode();

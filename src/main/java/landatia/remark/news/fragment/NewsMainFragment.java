@@ -4,6 +4,7 @@ import landatia.remark.guide.GuideDisplay;
 import landatia.remark.guide.dialog.NewsGuideDialog;
 import landatia.remark.hunt.HuntLauncher;
 import landatia.remark.loans.LoansNavigator;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds;
 import landatia.remark.news.adapter.NewsListAdapter;
 import landatia.remark.news.bean.NewsIndexBean;
@@ -52,27 +53,27 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
      */
     Unbinder unbinder;
 
-    @BindView(ResourceIds.Id.linearLayout_NewsMainFragment_Title)
+    @BindView(R2.id.linearLayout_NewsMainFragment_Title)
     LinearLayout linearLayout_Title;
-    @BindView(ResourceIds.Id.recyclerView_NewsMainFragment_Content)
+    @BindView(R2.id.recyclerView_NewsMainFragment_Content)
     RecyclerView recyclerView_Content;
-    @BindView(ResourceIds.Id.slideLayout_NewsMainFragment_Slide)
+    @BindView(R2.id.slideLayout_NewsMainFragment_Slide)
     SlideLayout slideLayout_Slide;
 
-    @BindView(ResourceIds.Id.imageView_NewsMainFragment_LoansEntrance)
+    @BindView(R2.id.imageView_NewsMainFragment_LoansEntrance)
     ImageView imageView_LoansEntrance;
 
-    @OnClick(ResourceIds.Id.linearLayout_NewsMainFragment_Hunt)
+    @OnClick(R2.id.linearLayout_NewsMainFragment_Hunt)
     public void onClickHunt() {
         HuntLauncher.openHuntMain(getActivity());
     }
 
-    @OnClick(ResourceIds.Id.imageView_NewsMainFragment_LoansEntrance)
+    @OnClick(R2.id.imageView_NewsMainFragment_LoansEntrance)
     public void onClickLoans() {
         LoansNavigator.openMain(getActivity());
     }
 
-    @OnClick(ResourceIds.Id.imageView_NewsMainFragment_Task)
+    @OnClick(R2.id.imageView_NewsMainFragment_Task)
     public void onClickTask() {
         TaskEntry.openTaskCenter(getActivity());
     }
@@ -172,7 +173,7 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                         // advert and showtype 1 a three-image advert using images 0 to 2. Any
                         // other row is skipped.
                         if (data.getIntype() == 0) {
-                            NewsArticleAHolder.Item articleItem = new NewsArticleAHolder.Item();
+                            NewsArticleAHolder.ArticleAItem articleItem = new NewsArticleAHolder.ArticleAItem();
                             articleItem.setArticleId(data.getId());
                             articleItem.setLinkUrl(data.getGourl());
                             articleItem.setTitle(data.getTitle());
@@ -184,14 +185,14 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                             articleItem.setSticky(data.getIszhiding() > 0);
                             item = articleItem;
                         } else if (data.getShowtype() == 2) {
-                            NewsAdvertAHolder.Item advertItem = new NewsAdvertAHolder.Item();
+                            NewsAdvertAHolder.AdvertAItem advertItem = new NewsAdvertAHolder.AdvertAItem();
                             advertItem.setAdvertId(data.getId());
                             advertItem.setLinkUrl(data.getGourl());
                             advertItem.setTitle(data.getTitle());
                             advertItem.setImageUrl(data.getImage(0));
                             item = advertItem;
                         } else if (data.getShowtype() == 1) {
-                            NewsAdvertBHolder.Item advertItem = new NewsAdvertBHolder.Item();
+                            NewsAdvertBHolder.AdvertBItem advertItem = new NewsAdvertBHolder.AdvertBItem();
                             advertItem.setAdvertId(data.getId());
                             advertItem.setLinkUrl(data.getGourl());
                             advertItem.setTitle(data.getTitle());
@@ -251,7 +252,7 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                     for (NewsListBean.Data data : bean.getData()) {
                         NewsListAdapter.NewsListItem item;
                         if (data.getIntype() == 0) {
-                            NewsArticleAHolder.Item articleItem = new NewsArticleAHolder.Item();
+                            NewsArticleAHolder.ArticleAItem articleItem = new NewsArticleAHolder.ArticleAItem();
                             articleItem.setArticleId(data.getId());
                             articleItem.setLinkUrl(data.getGourl());
                             articleItem.setTitle(data.getTitle());
@@ -262,14 +263,14 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                             articleItem.setCategoryId(data.getZan());
                             item = articleItem;
                         } else if (data.getShowtype() == 2) {
-                            NewsAdvertAHolder.Item advertItem = new NewsAdvertAHolder.Item();
+                            NewsAdvertAHolder.AdvertAItem advertItem = new NewsAdvertAHolder.AdvertAItem();
                             advertItem.setAdvertId(data.getId());
                             advertItem.setLinkUrl(data.getGourl());
                             advertItem.setTitle(data.getTitle());
                             advertItem.setImageUrl(data.getImage(0));
                             item = advertItem;
                         } else if (data.getShowtype() == 1) {
-                            NewsAdvertBHolder.Item advertItem = new NewsAdvertBHolder.Item();
+                            NewsAdvertBHolder.AdvertBItem advertItem = new NewsAdvertBHolder.AdvertBItem();
                             advertItem.setAdvertId(data.getId());
                             advertItem.setLinkUrl(data.getGourl());
                             advertItem.setTitle(data.getTitle());

@@ -1,6 +1,6 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 
 import android.annotation.SuppressLint;
@@ -32,9 +32,9 @@ import galdelio.remark.base.holder.BaseHolder;
 public class NewsDetailsConteHolder extends BaseHolder {
 
   //详情内容
-  @BindView(Id.webView_NewsDetailsConteItem_Content) WebView         webView_Content;
+  @BindView(R2.id.webView_NewsDetailsConteItem_Content) WebView         webView_Content;
   //进度条
-  @BindView(Id.prigressBar_NewsDetailsConteItem_Prigress) ProgressBar prigressBar_Prigress;
+  @BindView(R2.id.prigressBar_NewsDetailsConteItem_Prigress) ProgressBar prigressBar_Prigress;
 
   //缓存的页面
   private String  currentUrl;
@@ -43,6 +43,10 @@ public class NewsDetailsConteHolder extends BaseHolder {
    * loads start.
    */
   private boolean pageLoaded = false;
+  /**
+   * Told each time a page finishes, so the list can show the rows that wait for the page.
+   */
+  private Runnable pageLoadedListener;
 
   public NewsDetailsConteHolder(View view) {
     super(view);
@@ -90,6 +94,7 @@ public class NewsDetailsConteHolder extends BaseHolder {
       @Override public void onPageFinished(WebView view, String url) {
         prigressBar_Prigress.setVisibility(View.GONE);
         pageLoaded = true;
+        pageLoadedListener.run();
       }
 
       @Override public void onLoadResource(WebView view, String url) {
@@ -157,6 +162,13 @@ public class NewsDetailsConteHolder extends BaseHolder {
         webView_Content.loadUrl(currentUrl);
       }
     }
+  }
+
+  /**
+   * 设置页面加载完成的监听
+   */
+  public void setPageLoadedListener(Runnable listener) {
+    pageLoadedListener = listener;
   }
 
   /**

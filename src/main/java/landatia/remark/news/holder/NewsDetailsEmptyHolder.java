@@ -1,6 +1,6 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import galdelio.remark.base.holder.BaseHolder;
  */
 public class NewsDetailsEmptyHolder extends BaseHolder {
 
-  @BindView(Id.textView_NewsDetailEmptyItem_Comment) TextView textView_Comment;
+  @BindView(R2.id.textView_NewsDetailEmptyItem_Comment) TextView textView_Comment;
 
   public NewsDetailsEmptyHolder(View view) {
     super(view);
@@ -44,7 +44,7 @@ public class NewsDetailsEmptyHolder extends BaseHolder {
       @Override
       public void onClick(View v) {
         if (listener != null) {
-          listener.onClick3();
+          listener.onRequestComment();
         }
       }
     });
@@ -57,6 +57,6 @@ public class NewsDetailsEmptyHolder extends BaseHolder {
     /**
      * Called when the comment text of the empty view is tapped.
      */
-    void onClick3();
+    void onRequestComment();
   }
 }

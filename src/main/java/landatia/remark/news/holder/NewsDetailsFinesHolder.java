@@ -1,7 +1,7 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Drawable;
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.ResourceIds.Drawable2;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 import landatia.remark.news.ResourceIds.Mipmap;
 import landatia.remark.news.storage.FinePrefs;
@@ -29,9 +29,9 @@ import galdelio.rematk.utils.http.HttpRequest;
 public class NewsDetailsFinesHolder extends BaseHolder {
 
   //点赞按钮
-  @BindView(Id.imageView_NewsDetailsFineItem_FineImage) ImageView    imageView_FineImage;
-  @BindView(Id.textView_NewsDetailsFineItem_FineNum) TextView        textView_FineNum;
-  @BindView(Id.linearLayout_NewsDetailsFineItem_Fine) LinearLayout   linearLayout_Fine;
+  @BindView(R2.id.imageView_NewsDetailsFineItem_FineImage) ImageView    imageView_FineImage;
+  @BindView(R2.id.textView_NewsDetailsFineItem_FineNum) TextView        textView_FineNum;
+  @BindView(R2.id.linearLayout_NewsDetailsFineItem_Fine) LinearLayout   linearLayout_Fine;
 
   public NewsDetailsFinesHolder(View view) {
     super(view);
@@ -60,7 +60,7 @@ public class NewsDetailsFinesHolder extends BaseHolder {
     textView_FineNum.setText(""+(flag?(item.getCount()+1):item.getCount()));
     textView_FineNum.setTextColor(Color.parseColor(flag?"#FFFA434B":"#FFFFFFFF"));
     imageView_FineImage.setImageResource(flag?Mipmap.news_good_b:Mipmap.news_good_a);
-    linearLayout_Fine.setBackgroundResource(flag?Drawable.news_background_fine_b:Drawable.news_background_fine_a);
+    linearLayout_Fine.setBackgroundResource(flag?Drawable2.news_background_fine_b:Drawable2.news_background_fine_a);
     linearLayout_Fine.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -74,8 +74,9 @@ public class NewsDetailsFinesHolder extends BaseHolder {
         textView_FineNum.setText(""+(item.getCount()+1));
         textView_FineNum.setTextColor(Color.parseColor("#FFFA434B"));
         imageView_FineImage.setImageResource(Mipmap.news_good_b);
-        linearLayout_Fine.setBackgroundResource(Drawable.news_background_fine_b);
+        linearLayout_Fine.setBackgroundResource(Drawable2.news_background_fine_b);
         HttpRequest request = HttpRequest.create("http://news.example/index.php?s=/apidp/infos/addzan");
+        request.addParam("id", item.getContent());
         HttpClient2.send(request, new HttpCallback() {
           @Override
           public void onResponse(HttpRequest request, String body) {

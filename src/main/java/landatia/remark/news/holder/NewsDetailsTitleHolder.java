@@ -1,6 +1,6 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import galdelio.remark.base.holder.BaseHolder;
 public class NewsDetailsTitleHolder extends BaseHolder {
 
   //标题
-  @BindView(Id.textView_NewsDetailsTitleItem_Title) TextView textView_Title;
+  @BindView(R2.id.textView_NewsDetailsTitleItem_Title) TextView textView_Title;
 
   public NewsDetailsTitleHolder(View view) {
     super(view);

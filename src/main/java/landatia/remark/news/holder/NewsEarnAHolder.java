@@ -1,6 +1,6 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import galdelio.remark.base.holder.BaseHolder;
 public class NewsEarnAHolder extends BaseHolder {
 
   //内容
-  @BindView(Id.textView_NewsEarnItemA_Content) TextView textView_Content;
+  @BindView(R2.id.textView_NewsEarnItemA_Content) TextView textView_Content;
 
   /**
    * Private, so instances come only from create, which inflates the matching layout.

@@ -1,6 +1,6 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 
 import android.view.LayoutInflater;
@@ -19,9 +19,9 @@ import galdelio.remark.base.holder.BaseHolder;
 public class NewsEarnBHolder extends BaseHolder {
 
   //时间
-  @BindView(Id.textView_NewsEarnItemB_Time) TextView textView_Time;
+  @BindView(R2.id.textView_NewsEarnItemB_Time) TextView textView_Time;
   //金币
-  @BindView(Id.textView_NewsEarnItemB_Gold) TextView textView_Gold;
+  @BindView(R2.id.textView_NewsEarnItemB_Gold) TextView textView_Gold;
 
   /**
    * Private, so create is the only way to build one.

@@ -1,6 +1,6 @@
 package landatia.remark.news.holder;
 
-import landatia.remark.news.ResourceIds.Id;
+import landatia.remark.news.R2;
 import landatia.remark.news.ResourceIds.Layout;
 
 import android.view.LayoutInflater;
@@ -18,9 +18,9 @@ import galdelio.remark.base.holder.BaseHolder;
  */
 public class NewsEarnCHolder extends BaseHolder {
 
-  @BindView(Id.textView_NewsEarnItemC_Title) TextView textView_Title;
-  @BindView(Id.textView_NewsEarnItemC_Time) TextView  textView_Time;
-  @BindView(Id.textView_NewsEarnItemC_Gold) TextView  textView_Gold;
+  @BindView(R2.id.textView_NewsEarnItemC_Title) TextView textView_Title;
+  @BindView(R2.id.textView_NewsEarnItemC_Time) TextView  textView_Time;
+  @BindView(R2.id.textView_NewsEarnItemC_Gold) TextView  textView_Gold;
 
   /**
    * Private, so create is the only way to build one, always with the history item layout.

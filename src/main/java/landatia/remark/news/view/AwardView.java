@@ -122,9 +122,9 @@ public class AwardView extends View {
 
     public void startTiming(String newsID, int remainTime) {
         this.newsId = newsID;
-        // remainTime is in seconds, e.g. 20 gives 20000 minus the value already stored for this
-        // news id.
-        this.limitTime = remainTime * 1000 - AwardUtils.getAward(getContext(), newsId);
+        // remainTime and the value already stored for this news id are in seconds, e.g. 20 with
+        // 5 stored gives 15000 ms.
+        this.limitTime = remainTime * 1000 - 1000 * AwardUtils.getAward(getContext(), newsId);
         Log.e("RemarkNews", "AwardView onStartTime[开始计时] 剩余时间 remainTime = " + remainTime);
         this.oldNewsTime = 1000 * AwardUtils.getTotalAward(getContext());
         Log.e("RemarkNews", "AwardView onStartTime[开始计时] oldNewsTime = " + oldNewsTime);
