@@ -141,7 +141,7 @@ public class DescuEditActivity extends BaseActivity {
     @OnClick(R.id.imageView_DescuEditActivity_Camera)
     public void onClickCamear() {
         int imageSize = richEditText_EditText.getImageSize();
-        if (imageSize > 10) {
+        if (imageSize >= 10) {
             Toast.makeText(this, "最多只能上传10张图片!", Toast.LENGTH_SHORT).show();
             return;
         } else {
@@ -153,7 +153,7 @@ public class DescuEditActivity extends BaseActivity {
     @OnClick(R.id.imageView_DescuEditActivity_Album)
     public void onClickAlbum() {
         int imageSize = richEditText_EditText.getImageSize();
-        if (imageSize > 10) {
+        if (imageSize >= 10) {
             Toast.makeText(this, "最多只能上传10张图片!", Toast.LENGTH_SHORT).show();
             return;
         } else {

@@ -301,6 +301,8 @@ public class DescuChildFragment extends BaseFragment implements SlideListener {
             @Override
             public void onError(HttpRequest<DescuListBean> request, HttpError error) {
                 super.onError(request, error);
+                // The page that failed is asked for again on the next load-more.
+                page = page > 1 ? page - 1 : 1;
                 if (slideLayout_Slide != null && (datumItems == null || datumItems.size() == 0)) {
                     slideLayout_Slide.setState(3);
                 }

@@ -75,7 +75,9 @@ public class DescuDetailFinesHolder extends BaseHolder {
                 textView_FineNum.setTextColor(Color.parseColor("#FFFA434B"));
                 imageView_FineImage.setImageResource(Resources2.Mipmap.descu_good_b);
                 linearLayout_Fine.setBackgroundResource(Resources2.Drawable2.descu_background_fine_b);
-                HttpClient2.request(HttpRequest.create("http://api.example/index.php?s=/apidp/tiezis/addZan"),
+                HttpRequest request = HttpRequest.create("http://api.example/index.php?s=/apidp/tiezis/addZan");
+                request.addParam("id", item.getId());
+                HttpClient2.request(request,
                         new HttpCallback() {
                     @Override
                     public void onResponse(HttpRequest request, String response) {

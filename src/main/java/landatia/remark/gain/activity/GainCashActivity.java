@@ -29,7 +29,7 @@ import galdelio.rematk.utils.http.HttpRequest;
 
 public class GainCashActivity extends BaseActivity
 {
-    @BindView(R.string.strNetworkTipsMessage)
+    @BindView(AppResources.Id.editText_GainCashActivity_Cash)
     EditText  editText_Cash;
     @BindView(2131493020)
     TextView  textView_Gold;
@@ -80,7 +80,7 @@ public class GainCashActivity extends BaseActivity
                 String str = s.toString();
                 if (str != null && !str.isEmpty())
                 {
-                    textView_Withdraw.setBackgroundResource(AppResources.Drawable2.gain_background_cash_b);
+                    textView_Withdraw.setBackgroundResource(AppResources.Drawable.gain_background_cash_b);
                     textView_Back.setVisibility(View.GONE);
                     imageView_Empty.setVisibility(View.VISIBLE);
 
@@ -111,7 +111,7 @@ public class GainCashActivity extends BaseActivity
 
                 } else
                 {
-                    textView_Withdraw.setBackgroundResource(AppResources.Drawable2.gain_background_cash_a);
+                    textView_Withdraw.setBackgroundResource(AppResources.Drawable.gain_background_cash_a);
                     textView_Back.setVisibility(View.VISIBLE);
                     imageView_Empty.setVisibility(View.GONE);
                 }
@@ -173,7 +173,7 @@ public class GainCashActivity extends BaseActivity
             }
 
             @Override
-            public void onSuccess(UserInfoBean userInfoBean)
+            public void onUserInfo(UserInfoBean userInfoBean)
             {
                 hasWechatBound = userInfoBean.getResult().getWechat_android_openid() != null &&
                         !userInfoBean.getResult().getWechat_android_openid().isEmpty();
@@ -187,7 +187,7 @@ public class GainCashActivity extends BaseActivity
         UserAccount.checkWechatFollow(getContext(), new UserAccount.FollowCallback()
         {
             @Override
-            public void onResult(boolean has)
+            public void onFollowChecked(boolean has)
             {
                 hasFollowedWechat = has;
             }

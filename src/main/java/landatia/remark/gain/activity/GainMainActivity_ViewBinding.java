@@ -28,11 +28,11 @@ public class GainMainActivity_ViewBinding<T extends GainMainActivity> implements
 
         // A missing id or a view of another type throws here, so the activity layout must contain
         // all three views.
-        target.recyclerView_Content = Utils.findRequiredViewAsType(source, AppResources.id.recyclerView_GainMainActivity_Content, "field 'recyclerView_Content'", RecyclerView.class);
-        target.relativeLayout_Title = Utils.findRequiredViewAsType(source, AppResources.id.relativeLayout_GainMainActivity_Title, "field 'relativeLayout_Title'", RelativeLayout.class);
+        target.recyclerView_Content = Utils.findRequiredViewAsType(source, AppResources.Id.recyclerView_GainMainActivity_Content, "field 'recyclerView_Content'", RecyclerView.class);
+        target.relativeLayout_Title = Utils.findRequiredViewAsType(source, AppResources.Id.relativeLayout_GainMainActivity_Title, "field 'relativeLayout_Title'", RelativeLayout.class);
 
         // 返回键.
-        this.returnView = Utils.findRequiredView(source, AppResources.id.imageView_GainMainActivity_Return, "method 'onClickReturn'");
+        this.returnView = Utils.findRequiredView(source, AppResources.Id.imageView_GainMainActivity_Return, "method 'onClickReturn'");
 
         // The debouncing listener ignores rapid repeat taps, so a quick double tap does not call
         // onClickReturn twice.

@@ -36,7 +36,7 @@ public class GainMainChildHolder extends BaseHolder {
     public static GainMainChildHolder create(ViewGroup parent) {
         // Passing false means the parent's layout params are used, but RecyclerView attaches the
         // view itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.gain_item_main_child, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.gain_item_main_child, parent, false);
         GainMainChildHolder aHolder = new GainMainChildHolder(itemView);
         return aHolder;
     }

@@ -22,9 +22,9 @@ public class GainMainChildHolder_ViewBinding<T extends GainMainChildHolder> impl
     public GainMainChildHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.textView_Title = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainChildItem_Title, "field 'textView_Title'", TextView.class);
-        target.textView_Time = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainChildItem_Time, "field 'textView_Time'", TextView.class);
-        target.textView_Gold = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainChildItem_Gold, "field 'textView_Gold'", TextView.class);
+        target.textView_Title = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainChildItem_Title, "field 'textView_Title'", TextView.class);
+        target.textView_Time = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainChildItem_Time, "field 'textView_Time'", TextView.class);
+        target.textView_Gold = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainChildItem_Gold, "field 'textView_Gold'", TextView.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class GainMainEmptyHolder extends BaseHolder {
     }
 
     public static GainMainEmptyHolder create(ViewGroup parent) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.gain_item_main_empty, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.gain_item_main_empty, parent, false);
         GainMainEmptyHolder aHolder = new GainMainEmptyHolder(itemView);
         return aHolder;
     }
@@ -44,7 +44,7 @@ public class GainMainEmptyHolder extends BaseHolder {
     public void bind(int type) {
         // Only 1 selects the income picture and text. 2, 0 or any other value gives the expense
         // variant.
-        imageView_Image.setImageResource(type == 1 ? AppResources.mipmap.gain_empty_income : AppResources.mipmap.gain_empty_expense);
+        imageView_Image.setImageResource(type == 1 ? AppResources.Mipmap.gain_empty_income : AppResources.Mipmap.gain_empty_expense);
         textView_Text.setText(type == 1 ? "暂无收入明细~" : "暂无支出明细~");
     }
 }

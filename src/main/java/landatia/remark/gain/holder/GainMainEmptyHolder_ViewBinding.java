@@ -22,8 +22,8 @@ public class GainMainEmptyHolder_ViewBinding<T extends GainMainEmptyHolder> impl
     public GainMainEmptyHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.imageView_Image = Utils.findRequiredViewAsType(source, AppResources.id.imageView_GainMainEmptyItem_Image, "field 'imageView_Image'", ImageView.class);
-        target.textView_Text = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainEmptyItem_Text, "field 'textView_Text'", TextView.class);
+        target.imageView_Image = Utils.findRequiredViewAsType(source, AppResources.Id.imageView_GainMainEmptyItem_Image, "field 'imageView_Image'", ImageView.class);
+        target.textView_Text = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainEmptyItem_Text, "field 'textView_Text'", TextView.class);
     }
 
     @Override

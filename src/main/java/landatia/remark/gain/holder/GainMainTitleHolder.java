@@ -48,7 +48,7 @@ public class GainMainTitleHolder extends BaseHolder {
     }
 
     public static GainMainTitleHolder create(ViewGroup parent) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.gain_item_main_title, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.gain_item_main_title, parent, false);
         GainMainTitleHolder aHolder = new GainMainTitleHolder(itemView);
         return aHolder;
     }

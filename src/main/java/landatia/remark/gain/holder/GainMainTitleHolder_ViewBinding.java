@@ -24,12 +24,12 @@ public class GainMainTitleHolder_ViewBinding<T extends GainMainTitleHolder> impl
     public GainMainTitleHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.textView_Gold = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainTitleItem_Gold, "field 'textView_Gold'", TextView.class);
-        target.imageView_Cash = Utils.findRequiredViewAsType(source, AppResources.id.imageView_GainMainTitleItem_Cash, "field 'imageView_Cash'", ImageView.class);
-        target.textView_Income = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainTitleItem_Income, "field 'textView_Income'", TextView.class);
-        target.textView_Expend = Utils.findRequiredViewAsType(source, AppResources.id.textView_GainMainTitleItem_Expend, "field 'textView_Expend'", TextView.class);
-        target.linearLayout_Expend = Utils.findRequiredViewAsType(source, AppResources.id.linearLayout_GainMainTitleItem_Expend, "field 'linearLayout_Expend'", LinearLayout.class);
-        target.linearLayout_Income = Utils.findRequiredViewAsType(source, AppResources.id.linearLayout_GainMainTitleItem_Income, "field 'linearLayout_Income'", LinearLayout.class);
+        target.textView_Gold = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainTitleItem_Gold, "field 'textView_Gold'", TextView.class);
+        target.imageView_Cash = Utils.findRequiredViewAsType(source, AppResources.Id.imageView_GainMainTitleItem_Cash, "field 'imageView_Cash'", ImageView.class);
+        target.textView_Income = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainTitleItem_Income, "field 'textView_Income'", TextView.class);
+        target.textView_Expend = Utils.findRequiredViewAsType(source, AppResources.Id.textView_GainMainTitleItem_Expend, "field 'textView_Expend'", TextView.class);
+        target.linearLayout_Expend = Utils.findRequiredViewAsType(source, AppResources.Id.linearLayout_GainMainTitleItem_Expend, "field 'linearLayout_Expend'", LinearLayout.class);
+        target.linearLayout_Income = Utils.findRequiredViewAsType(source, AppResources.Id.linearLayout_GainMainTitleItem_Income, "field 'linearLayout_Income'", LinearLayout.class);
     }
 
     @Override
