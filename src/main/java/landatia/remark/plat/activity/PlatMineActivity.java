@@ -48,7 +48,7 @@ public class PlatMineActivity extends BaseActivity {
         // Runs in onStart, so the list is fetched again every time the screen comes back into
         // view.
         HttpRequest<PlatMineBean> request = HttpRequest.create("http://api.platform.example/index.php?s=/apidp/pingtaim/myguanzhu", PlatMineBean.class);
-        request.addParam("uid", UserAccount.getUid(getContext()));
+        request.addParam("uid", UserAccount.getUserId(getContext()));
 
         HttpClient2.execute(request, new HttpCallback<PlatMineBean>() {
             @Override

@@ -50,7 +50,7 @@ public class CashFragment extends PlatChildFragment {
                 // A valid reply with a null or empty list calls onEmpty, not onSuccess, so an
                 // empty page stays distinct from an error.
                 if (response.getData() != null && response.getData().size() > 0) {
-                    List<PlatChildDHolder.PlatChildItem> data = new ArrayList<>();
+                    ArrayList<PlatChildDHolder.PlatChildItem> data = new ArrayList<>();
                     for (PlatCashBean.Data bean : response.getData()) {
                         PlatChildDHolder.PlatChildItem item = new PlatChildDHolder.PlatChildItem();
                         // Here the id goes into the type and gourl into the target id. No descu

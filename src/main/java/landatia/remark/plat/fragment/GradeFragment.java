@@ -51,7 +51,7 @@ public class GradeFragment extends PlatChildFragment {
                 // A valid reply with a null or empty list calls onEmpty, not onSuccess, so the
                 // caller can tell an empty page from a failed one.
                 if (response.getData() != null && response.getData().size() > 0) {
-                    List<PlatChildAHolder.ItemData> data = new ArrayList<>();
+                    ArrayList<PlatChildAHolder.ItemData> data = new ArrayList<>();
                     for (PlatGradeBean.Data bean : response.getData()) {
                         PlatChildAHolder.ItemData item = new PlatChildAHolder.ItemData();
                         item.setPlatId(bean.getId());

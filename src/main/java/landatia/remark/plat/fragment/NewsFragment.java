@@ -51,7 +51,7 @@ public class NewsFragment extends PlatChildFragment {
                 // A valid reply with a null or empty list calls onEmpty, not onSuccess, so the
                 // caller can tell an empty page from a failed one.
                 if (response.getData() != null && response.getData().size() > 0) {
-                    List<PlatChildCHolder.ItemData> data = new ArrayList<>();
+                    ArrayList<PlatChildCHolder.ItemData> data = new ArrayList<>();
                     for (PlatNewBean.Data bean : response.getData()) {
                         PlatChildCHolder.ItemData item = new PlatChildCHolder.ItemData();
                         item.setPlatId(bean.getId());

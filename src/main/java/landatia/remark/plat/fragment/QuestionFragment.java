@@ -51,7 +51,7 @@ public class QuestionFragment extends PlatChildFragment {
                 // A valid reply with a null or empty list calls onEmpty, not onSuccess, so an
                 // empty page stays distinct from an error.
                 if (response.getData() != null && response.getData().size() > 0) {
-                    List<PlatChildBHolder.ItemData> data = new ArrayList<>();
+                    ArrayList<PlatChildBHolder.ItemData> data = new ArrayList<>();
                     for (PlatQuestionBean.Data bean : response.getData()) {
                         PlatChildBHolder.ItemData item = new PlatChildBHolder.ItemData();
                         item.setPlatId(bean.getId());
