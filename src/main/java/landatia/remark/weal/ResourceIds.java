@@ -200,7 +200,7 @@ public final class ResourceIds {
 		/**
 		 * The WealMainDialog entries come in A/B pairs for Game, Loans, Offer, Recharge and Table,
 		 * and each pair member has its own id. Each pair takes two consecutive entry numbers; for
-		 * example, GameA is 0x017b and GameB is 0x017c. Code that handles one member of a pair
+		 * example, GameA is 0x0177 and GameB is 0x0178. Code that handles one member of a pair
 		 * does not cover the other.
 		 */
 		public static final int linearLayout_WealMainDialog_GameA = 0x7f080177;

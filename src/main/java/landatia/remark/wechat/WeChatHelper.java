@@ -38,8 +38,8 @@ public class WeChatHelper {
     }
 
     public static void shareWebpageDialog(Activity activity, String url, String title, String description) {
-        // Uses the base_icon drawable as the share thumbnail.
-        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.base_icon);
+        // Uses the base_icon mipmap as the share thumbnail.
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.base_icon);
         showShareDialog(activity, url, title, description, bitmap);
     }
 

@@ -5,7 +5,7 @@ import galdelio.remark.base.bean.BaseBean;
 public class UserLoginBean extends BaseBean {
   private String msg;
   private int status;
-  private Userinfo userinfo;
+  private UserinfoBean userinfo;
 
   public String getMsg() {
     return msg;
@@ -15,7 +15,7 @@ public class UserLoginBean extends BaseBean {
     return status;
   }
 
-  public Userinfo getUserinfo() {
+  public UserinfoBean getUserinfo() {
     return userinfo;
   }
 
@@ -27,12 +27,12 @@ public class UserLoginBean extends BaseBean {
     this.status = status;
   }
 
-  public void setUserinfo(Userinfo userinfo) {
+  public void setUserinfo(UserinfoBean userinfo) {
     this.userinfo = userinfo;
   }
 
 
-  public class Userinfo {
+  public class UserinfoBean {
     private String amount;
     private String detail;
     private String email;

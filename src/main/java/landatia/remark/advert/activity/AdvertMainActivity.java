@@ -1,6 +1,6 @@
 package landatia.remark.advert.activity;
 
-import landatia.remark.advert.AdvertRes;
+import landatia.remark.advert.AdvertResources;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -37,19 +37,19 @@ import galdelio.remark.base.activity.BaseActivity;
 public class AdvertMainActivity extends BaseActivity {
 
     //标题显示文本控件
-    @BindView(AdvertRes.IdRes.textView_AdvertMainActivity_Title)
+    @BindView(AdvertResources.IdRes.textView_AdvertMainActivity_Title)
     TextView textView_Title;
 
     //关闭显示文本控件
-    @BindView(AdvertRes.IdRes.textView_AdvertMainActivity_Close)
+    @BindView(AdvertResources.IdRes.textView_AdvertMainActivity_Close)
     TextView textView_Close;
 
     //内容显示WebView控件
-    @BindView(AdvertRes.IdRes.webView_AdvertMainActivity_Content)
+    @BindView(AdvertResources.IdRes.webView_AdvertMainActivity_Content)
     WebView webView_Content;
 
     //进度显示进度条
-    @BindView(AdvertRes.IdRes.progressBar_AdvertMainActivity_Progress)
+    @BindView(AdvertResources.IdRes.progressBar_AdvertMainActivity_Progress)
     ProgressBar progressBar_Progress;
 
     //广告ID
@@ -64,7 +64,7 @@ public class AdvertMainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AdvertRes.LayoutRes.advert_activity_main);
+        setContentView(AdvertResources.LayoutRes.advert_activity_main);
 
         //View注解
         ButterKnife.bind(this);
@@ -212,7 +212,7 @@ public class AdvertMainActivity extends BaseActivity {
     }
 
     //点击返回按钮
-    @OnClick(AdvertRes.IdRes.imageView_AdvertMainActivity_Return)
+    @OnClick(AdvertResources.IdRes.imageView_AdvertMainActivity_Return)
     public void onClickReturn() {
         if (webView_Content.canGoBack())
             webView_Content.goBack();
@@ -221,7 +221,7 @@ public class AdvertMainActivity extends BaseActivity {
     }
 
     //点击关闭按钮
-    @OnClick(AdvertRes.IdRes.textView_AdvertMainActivity_Close)
+    @OnClick(AdvertResources.IdRes.textView_AdvertMainActivity_Close)
     public void onClickClose() {
         finish();
     }

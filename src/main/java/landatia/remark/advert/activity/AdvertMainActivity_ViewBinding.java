@@ -1,6 +1,6 @@
 package landatia.remark.advert.activity;
 
-import landatia.remark.advert.AdvertRes;
+import landatia.remark.advert.AdvertResources;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -28,12 +28,12 @@ public class AdvertMainActivity_ViewBinding<T extends AdvertMainActivity> implem
         this.target = target;
 
         //标题显示文本控件
-        target.textView_Title = Utils.findRequiredViewAsType(source, AdvertRes.IdRes.textView_AdvertMainActivity_Title,
+        target.textView_Title = Utils.findRequiredViewAsType(source, AdvertResources.IdRes.textView_AdvertMainActivity_Title,
                 "field 'textView_Title'", TextView.class);
 
         //关闭显示文本控件
-        View view = Utils.findRequiredView(source, AdvertRes.IdRes.textView_AdvertMainActivity_Close, "field 'textView_Close' and method 'onClickClose'");
-        target.textView_Close = Utils.castView(view, AdvertRes.IdRes.textView_AdvertMainActivity_Close, "field 'textView_Close'", TextView.class);
+        View view = Utils.findRequiredView(source, AdvertResources.IdRes.textView_AdvertMainActivity_Close, "field 'textView_Close' and method 'onClickClose'");
+        target.textView_Close = Utils.castView(view, AdvertResources.IdRes.textView_AdvertMainActivity_Close, "field 'textView_Close'", TextView.class);
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,15 +43,15 @@ public class AdvertMainActivity_ViewBinding<T extends AdvertMainActivity> implem
         });
 
         //内容显示WebView控件
-        target.webView_Content = Utils.findRequiredViewAsType(source, AdvertRes.IdRes.webView_AdvertMainActivity_Content,
+        target.webView_Content = Utils.findRequiredViewAsType(source, AdvertResources.IdRes.webView_AdvertMainActivity_Content,
                 "field 'webView_Content'", WebView.class);
 
         //进度显示进度条
-        target.progressBar_Progress = Utils.findRequiredViewAsType(source, AdvertRes.IdRes.progressBar_AdvertMainActivity_Progress,
+        target.progressBar_Progress = Utils.findRequiredViewAsType(source, AdvertResources.IdRes.progressBar_AdvertMainActivity_Progress,
                 "field 'progressBar_Progress'", ProgressBar.class);
 
         //返回按钮
-        view = Utils.findRequiredView(source, AdvertRes.IdRes.imageView_AdvertMainActivity_Return, "method 'onClickReturn'");
+        view = Utils.findRequiredView(source, AdvertResources.IdRes.imageView_AdvertMainActivity_Return, "method 'onClickReturn'");
         returnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,0 +1,16 @@
+package galdelio.remark.user.bean;
+
+import galdelio.remark.base.bean.BaseBean;
+
+public class UserBindBean extends BaseBean {
+  private String msg;
+  private int status;
+
+  public String getMsg() {
+    return msg;
+  }
+
+  public int getStatus() {
+    return status;
+  }
+}
