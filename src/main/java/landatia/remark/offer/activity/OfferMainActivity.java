@@ -226,9 +226,9 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
         linearLayout_TypeList.setVisibility(linearLayout_TypeList.getVisibility()==View.VISIBLE?View.GONE:View.VISIBLE);
 
         if (linearLayout_TypeList.getVisibility()==View.VISIBLE) {
-            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.Drawables.offer_arrow_black_upward :  ResourceIds.Drawables.offer_arrow_blue_upward);
+            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.DrawableIds.offer_arrow_black_upward :  ResourceIds.DrawableIds.offer_arrow_blue_upward);
         } else {
-            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.Drawables.offer_arrow_black_down :  ResourceIds.Drawables.offer_arrow_blue_down);
+            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.DrawableIds.offer_arrow_black_down :  ResourceIds.DrawableIds.offer_arrow_blue_down);
         }
         // The header is grey for type 0 and blue otherwise. In the list, only the current type's
         // option is blue.
@@ -249,7 +249,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
         if (typeIndex != 0) {
             typeIndex = 0;
-            imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_black_down);
+            imageView_TypeIcon.setImageResource(ResourceIds.DrawableIds.offer_arrow_black_down);
             textView_TypeText.setTextColor(Color.parseColor("#757575"));
             textView_TypeText.setText("任务类型");
             onRefresh();
@@ -262,7 +262,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
         if (typeIndex != 1) {
             typeIndex = 1;
-            imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_blue_down);
+            imageView_TypeIcon.setImageResource(ResourceIds.DrawableIds.offer_arrow_blue_down);
             textView_TypeText.setTextColor(Color.parseColor("#0288ff"));
             textView_TypeText.setText("APP任务");
             onRefresh();
@@ -275,7 +275,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
         if (typeIndex != 2) {
             typeIndex = 2;
-            imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_blue_down);
+            imageView_TypeIcon.setImageResource(ResourceIds.DrawableIds.offer_arrow_blue_down);
             textView_TypeText.setTextColor(Color.parseColor("#0288ff"));
             textView_TypeText.setText("好评任务");
             onRefresh();
@@ -288,7 +288,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
         if (typeIndex != 3) {
             typeIndex = 3;
-            imageView_TypeIcon.setImageResource(ResourceIds.Drawables.offer_arrow_blue_down);
+            imageView_TypeIcon.setImageResource(ResourceIds.DrawableIds.offer_arrow_blue_down);
             textView_TypeText.setTextColor(Color.parseColor("#0288ff"));
             textView_TypeText.setText("微信任务");
             onRefresh();
@@ -304,9 +304,9 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
         linearLayout_TypeList.setVisibility(View.GONE);
 
         if (linearLayout_TypeList.getVisibility()==View.VISIBLE) {
-            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.Drawables.offer_arrow_black_upward :  ResourceIds.Drawables.offer_arrow_blue_upward);
+            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.DrawableIds.offer_arrow_black_upward :  ResourceIds.DrawableIds.offer_arrow_blue_upward);
         } else {
-            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.Drawables.offer_arrow_black_down :  ResourceIds.Drawables.offer_arrow_blue_down);
+            imageView_TypeIcon.setImageResource(typeIndex == 0 ? ResourceIds.DrawableIds.offer_arrow_black_down :  ResourceIds.DrawableIds.offer_arrow_blue_down);
         }
         textView_TypeText.setTextColor(Color.parseColor(typeIndex == 0 ? "#757575" : "#0288ff"));
     }
@@ -340,7 +340,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layouts.offer_activity_main);
+        setContentView(ResourceIds.LayoutIds.offer_activity_main);
         // Binding must follow setContentView, because the views are looked up in the inflated
         // layout.
         ButterKnife.bind(this);
