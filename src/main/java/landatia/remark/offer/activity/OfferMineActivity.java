@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import galdelio.remark.base.activity.BaseActivity;
 import galdelio.remark.base.view.slide.SlideLayout;
 import galdelio.remark.base.view.slide.SlideListener;
-import galdelio.remark.user.utils.UserUtils;
+import galdelio.remark.user.utils.UserAccount;
 import galdelio.rematk.utils.http.HttpCallback;
 import galdelio.rematk.utils.http.HttpClient2;
 import galdelio.rematk.utils.http.HttpError;
@@ -81,7 +81,7 @@ public class OfferMineActivity extends BaseActivity implements OfferAwardDialog.
         slideLayout_Slide.setState(1);
         HttpRequest<OfferMineBean> httpRequest = HttpRequest.create("http://api.example/index.php?s=/apidp/xuanshan/mylist",
                                                                OfferMineBean.class);
-        httpRequest.addParam("uid", UserUtils.getUid(getContext()));
+        httpRequest.addParam("uid", UserAccount.getUserId(getContext()));
         // Sent as a decimal string, e.g. tab position 2 becomes "2".
         httpRequest.addParam("type", ""+tabType);
         HttpClient2.execute(httpRequest, new HttpCallback<OfferMineBean>() {

@@ -76,7 +76,7 @@ public class OfferMainAdapter extends BaseRecyclerAdapter {
             ((OfferMainHolder) holder).bind(activity, items.get(position));
         }
         if (holder instanceof OfferEmptyHolder) {
-            ((OfferEmptyHolder) holder).show(ResourceIds.Drawable.offer_empty_main, "任务火速更新中~");
+            ((OfferEmptyHolder) holder).show(ResourceIds.DrawableIds.offer_empty_main, "任务火速更新中~");
         }
     }
 

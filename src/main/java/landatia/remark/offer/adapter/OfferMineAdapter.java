@@ -82,7 +82,7 @@ public class OfferMineAdapter extends BaseRecyclerAdapter {
             ((OfferMineHolder) holder).bind(activity, mineItems.get(position), awardCallback);
         }
         if (holder instanceof OfferEmptyHolder) {
-            ((OfferEmptyHolder) holder).show(ResourceIds.Drawable.offer_empty_mine, "暂无任务记录哦~");
+            ((OfferEmptyHolder) holder).show(ResourceIds.DrawableIds.offer_empty_mine, "暂无任务记录哦~");
         }
     }
 

@@ -41,8 +41,8 @@ public class OfferSketchPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // Inflated with a null root, so the root's XML layout params are dropped and addView
         // applies the container's defaults.
-        View itemView = View.inflate(context, ResourceIds.Layout.offer_item_sketch, null);
-        ImageView iv_content = (ImageView) itemView.findViewById(ResourceIds.Id.imageView_OfferSketchItem_Content);
+        View itemView = View.inflate(context, ResourceIds.LayoutIds.offer_item_sketch, null);
+        ImageView iv_content = (ImageView) itemView.findViewById(ResourceIds.ViewIds.imageView_OfferSketchItem_Content);
         // getCount keeps position within the array bounds.
         ImageUtils.loadImage(context, iv_content, imageUrls[position]);
         container.addView(itemView);

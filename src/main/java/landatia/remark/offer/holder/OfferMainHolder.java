@@ -54,6 +54,8 @@ public class OfferMainHolder extends BaseHolder {
                     OfferNavigator.openDetails(activity, item.getJumpUrl());
                 }
             });
+        } else {
+            relativeLayout_Item.setOnClickListener(null);
         }
     }
 

@@ -36,15 +36,15 @@ public class OfferMineHolder extends BaseHolder {
     TextView textView_Name;
     @BindView(2131493061)
     TextView textView_Coin;
-    @BindView(R.string.character_counter_pattern)
+    @BindView(R.id.button_OfferMineHolder_Again)
     Button button_Again;
-    @BindView(R.string.empty)
+    @BindView(R.id.button_OfferMineHolder_Check)
     Button button_Check;
-    @BindView(R.string.downloading_str)
+    @BindView(R.id.button_OfferMineHolder_Award)
     Button button_Award;
-    @BindView(R.string.loading)
+    @BindView(R.id.button_OfferMineHolder_Finish)
     Button button_Finis;
-    @BindView(R.string.error)
+    @BindView(R.id.button_OfferMineHolder_Close)
     Button button_Close;
     @BindView(2131493063)
     TextView textView_InfoTitle;

@@ -55,6 +55,7 @@ public class StoreMainChildHolder extends BaseHolder {
             linearLayout_Left.setVisibility(View.INVISIBLE);
         } else {
             final ItemPair.Item item = pair.getLeft();
+            linearLayout_Left.setVisibility(View.VISIBLE);
             ImageUtils.loadImage(activity, imageView_LeftImage, item.getImage());
             textView_LeftTitle.setText(item.getTitle());
             textView_LeftPrice.setText(item.getPrice() + "金币");
@@ -70,6 +71,7 @@ public class StoreMainChildHolder extends BaseHolder {
             linearLayout_Right.setVisibility(View.INVISIBLE);
         } else {
             final ItemPair.Item item = pair.getRight();
+            linearLayout_Right.setVisibility(View.VISIBLE);
             ImageUtils.loadImage(activity, imageView_RightImage, item.getImage());
             textView_RightTitle.setText(item.getTitle());
             textView_RightPrice.setText(item.getPrice() + "金币");

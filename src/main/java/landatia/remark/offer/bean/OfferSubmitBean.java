@@ -1,0 +1,11 @@
+package landatia.remark.offer.bean;
+
+import galdelio.remark.base.bean.BaseBean;
+
+public class OfferSubmitBean extends BaseBean {
+    private String msg;
+    private int status;
+
+    public String getMsg() {return msg;}
+    public int getStatus() {return status;}
+}

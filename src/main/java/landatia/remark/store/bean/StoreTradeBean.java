@@ -1,0 +1,16 @@
+package landatia.remark.store.bean;
+
+import galdelio.remark.base.bean.BaseBean;
+
+public class StoreTradeBean extends BaseBean {
+    private String msg;
+    private int status;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+}
