@@ -1,5 +1,6 @@
 package com.landatia.remark;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import galdelio.remark.user.utils.UserAccount;
 import stubs.BackendServer;
 
 /**
@@ -61,6 +63,20 @@ public final class Backend {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs a seed user in the way the login screen does: its mobile and SMS code (the last 4 digits). */
+    public static void login(Activity activity, String mobile) {
+        UserAccount.loginByMobile(activity, mobile, mobile.substring(mobile.length() - 4), new UserAccount.LoginCallback() {
+            @Override
+            public void onLoginSuccess() {
+            }
+
+            @Override
+            public void onLoginFailure() {
+            }
+        });
+        await(() -> UserAccount.isLoggedIn(activity));
     }
 
     /** The texts of the shown TextViews under the view, in layout order. */
