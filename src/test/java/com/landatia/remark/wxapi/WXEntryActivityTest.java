@@ -94,7 +94,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void weChatLoginCreatesTheUserAndTheLoginScreenAnswersOne() {
-        main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        click(main, R.id.imageView_NewsMainFragment_Task);
         ActivityController<UserLoginActivity> login =
                 Robolectric.buildActivity(UserLoginActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup();
         click(login.get(), R.id.imageView_UserLoginActivity_WeChat);
@@ -114,7 +114,7 @@ public class WXEntryActivityTest {
     @Test
     public void weChatBindFromTheTaskCentreSetsTheOpenid() {
         Backend.login(main, "13900139002");
-        main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        click(main, R.id.imageView_NewsMainFragment_Task);
         TaskMainActivity task = Robolectric.buildActivity(TaskMainActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
         Backend.await(() -> task.findViewById(R.id.textView_TaskMainActivity_WeChat_Bind).getVisibility() == View.VISIBLE);
         click(task, R.id.textView_TaskMainActivity_WeChat_Bind);

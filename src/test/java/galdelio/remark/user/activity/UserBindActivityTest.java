@@ -64,7 +64,7 @@ public class UserBindActivityTest {
             }
         });
         Backend.await(() -> UserAccount.isLoggedIn(main));
-        main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        click(main, R.id.imageView_NewsMainFragment_Task);
         task = Robolectric.buildActivity(TaskMainActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup();
         Backend.await(() -> shown(task.get(), R.id.textView_TaskMainActivity_Phone_Bind));
 

@@ -58,7 +58,7 @@ public class UserLoginActivityTest {
     private UserLoginActivity openLogin() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.settle();
-        main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        click(main, R.id.imageView_NewsMainFragment_Task);
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(UserLoginActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(10086, started.requestCode);
@@ -102,7 +102,7 @@ public class UserLoginActivityTest {
         assertEquals(created.get("id").getAsString(), UserAccount.getUserId(main));
         assertTrue(UserAccount.isLoggedIn(main));
 
-        main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        click(main, R.id.imageView_NewsMainFragment_Task);
         ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(TaskMainActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(10010, next.requestCode);

@@ -45,6 +45,7 @@ public class TaskMainActivityGameTest {
         Backend.settle();
         Backend.login(main, "13900139002");
         main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        ShadowLooper.idleMainLooper();
         TaskMainActivity task = Robolectric.buildActivity(TaskMainActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
         Backend.settle();
         assertEquals(View.VISIBLE, task.findViewById(R.id.relativeLayout_TaskMainActivity_Game).getVisibility());

@@ -57,7 +57,7 @@ public class TaskMainActivityTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.settle();
         Backend.login(main, mobile);
-        main.findViewById(R.id.imageView_NewsMainFragment_Task).performClick();
+        click(main, R.id.imageView_NewsMainFragment_Task);
         opened = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(10010, opened.requestCode);
         TaskMainActivity task = Robolectric.buildActivity(TaskMainActivity.class, opened.intent).setup().get();
