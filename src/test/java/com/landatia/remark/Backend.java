@@ -24,9 +24,17 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Starts a fresh server from stubs/data.json and points every plain-http request at it. */
+    /**
+     * Starts a fresh server from stubs/data.json and points every plain-http request at it. Also
+     * lets ButterKnife take taps again: its one-tap-per-looper-turn guard is static, and a test that
+     * ends right after a tap would leave it shut for every later test.
+     */
     public static BackendServer start() {
         try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
+                    .getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
             return BackendServer.startAsProxy();
         } catch (Exception e) {
             throw new AssertionError(e);
