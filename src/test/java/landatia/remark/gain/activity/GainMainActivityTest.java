@@ -15,9 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.BackendServer;
@@ -49,33 +47,25 @@ public class GainMainActivityTest {
         return earnings.findViewById(R.id.recyclerView_GainMainActivity_Content);
     }
 
-    /** The rows under the header, each as "title gold". */
+    /** The rows under the header, each as "gold title time". */
     private static List<String> rows(GainMainActivity earnings) {
-        RecyclerView list = list(earnings);
-        List<String> rows = new ArrayList<>();
-        for (int i = 1; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-            rows.add(String.join(" ", Backend.texts(list.findViewHolderForAdapterPosition(i).itemView)));
-        }
-        list.scrollToPosition(0);
-        ShadowLooper.idleMainLooper();
-        return rows;
+        List<String> rows = Backend.rows(list(earnings));
+        return rows.subList(1, rows.size());
     }
 
     private static void tap(GainMainActivity earnings, int id) {
-        Backend.click(list(earnings).findViewHolderForAdapterPosition(0).itemView.findViewById(id));
+        Backend.click(Backend.item(list(earnings), 0).findViewById(id));
         Backend.settle();
     }
 
     private static int colour(GainMainActivity earnings, int id) {
-        return ((TextView) list(earnings).findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getCurrentTextColor();
+        return ((TextView) Backend.item(list(earnings), 0).findViewById(id)).getCurrentTextColor();
     }
 
     @Test
     public void balanceAndTheTwoTabsOfIncomeAndExpense() {
         GainMainActivity earnings = openEarnings("13800138001");
-        List<String> header = Backend.texts(list(earnings).findViewHolderForAdapterPosition(0).itemView);
+        List<String> header = Backend.texts(Backend.item(list(earnings), 0));
         assertEquals("[我的金币, 68000, 收入明细, 支出明细]", header.toString());
         List<String> income = rows(earnings);
         assertEquals(4, income.size());
@@ -104,7 +94,7 @@ public class GainMainActivityTest {
     @Test
     public void emptyTabsShowTheirEmptyRowsAndAnUnreadableBalanceDashes() {
         GainMainActivity earnings = openEarnings("13700137003");
-        assertEquals("[0]", Backend.texts(list(earnings).findViewHolderForAdapterPosition(0).itemView).subList(1, 2).toString());
+        assertEquals("[0]", Backend.texts(Backend.item(list(earnings), 0)).subList(1, 2).toString());
         assertEquals("[暂无收入明细~]", rows(earnings).toString());
         tap(earnings, R.id.linearLayout_GainMainTitleItem_Expend);
         assertEquals("[暂无支出明细~]", rows(earnings).toString());
