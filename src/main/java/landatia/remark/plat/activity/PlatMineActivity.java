@@ -61,13 +61,12 @@ public class PlatMineActivity extends BaseActivity {
                 return isValid(request, bean);
             }
 
-            // Accepts only status 1 with a non-null, non-empty data list. fillList iterates data
-            // with no null check of its own.
+            // Accepts only status 1 with a non-null data list; an empty one empties the list, which
+            // then shows the empty row. fillList iterates data with no null check of its own.
             public boolean isValid(HttpRequest<PlatMineBean> request, PlatMineBean bean) {
                 return bean != null
                         && bean.getStatus() == 1
-                        && bean.getData() != null
-                        && bean.getData().size() > 0;
+                        && bean.getData() != null;
             }
 
             public void fillList(HttpRequest<PlatMineBean> request, PlatMineBean bean) {
