@@ -112,6 +112,8 @@ public class GainCashActivityTest {
         server.stop();
         assertEquals("提现失败,请检查网络后重试!", withdraw(cash, "5"));
         assertFalse(cash.isFinishing());
+        Backend.click(cash.findViewById(R.id.imageView_GainCashActivity_Return));
+        assertTrue(cash.isFinishing());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import landatia.remark.weal.WealManager;
 import stubs.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +132,29 @@ public class MineMainFragmentTest {
         ShadowDialog.getLatestDialog().dismiss();
         Backend.click(tab.findViewById(R.id.linearLayout_MineMainFragment_Serve));
         assertEquals("MineServeDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
+    }
+
+    @Test
+    public void welfareRowsHideWhileTheirFeaturesAreOff() {
+        Backend.settle();
+        JsonObject weal = server.state().getAsJsonObject("switches").getAsJsonObject("weal");
+        try {
+            for (String feature : new String[]{"chongzhi", "game", "xuanshan"}) {
+                weal.getAsJsonObject(feature).addProperty("state", 0);
+            }
+            // What the application's start asks, answered with the features off.
+            WealManager.loadFeatureStates();
+            Backend.settle();
+            View tab = mineTab(Backend.main());
+            for (int row : new int[]{R.id.linearLayout_MineMainFragment_Recharge, R.id.linearLayout_MineMainFragment_Game,
+                    R.id.linearLayout_MineMainFragment_Offer}) {
+                assertEquals(View.GONE, tab.findViewById(row).getVisibility());
+            }
+            assertEquals(View.VISIBLE, tab.findViewById(R.id.linearLayout_MineMainFragment_Store).getVisibility());
+        } finally {
+            for (String feature : new String[]{"chongzhi", "game", "xuanshan"}) {
+                weal.getAsJsonObject(feature).addProperty("state", 1);
+            }
+        }
     }
 }
