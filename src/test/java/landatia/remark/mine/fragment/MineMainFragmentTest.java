@@ -155,6 +155,9 @@ public class MineMainFragmentTest {
             for (String feature : new String[]{"chongzhi", "game", "xuanshan"}) {
                 weal.getAsJsonObject(feature).addProperty("state", 1);
             }
+            // The states are kept in a static field: leave them on for the tests that follow.
+            WealManager.loadFeatureStates();
+            Backend.settle();
         }
     }
 }
