@@ -1,16 +1,24 @@
 package com.landatia.remark;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTabHost;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import com.landatia.remark.activity.MainActivity;
 
 import galdelio.remark.user.utils.UserAccount;
 import stubs.BackendServer;
@@ -110,6 +118,64 @@ public final class Backend {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** MainActivity, built as the launcher starts it. */
+    public static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /** Taps the tab whose indicator shows the text and returns its fragment once its requests answered. */
+    public static Fragment tab(MainActivity main, String text) {
+        FragmentTabHost host = main.findViewById(R.id.fragmentTabHost_AppMainActivity_Navigation);
+        for (int i = 0; i < host.getTabWidget().getTabCount(); i++) {
+            View indicator = host.getTabWidget().getChildTabViewAt(i);
+            if (texts(indicator).contains(text)) {
+                indicator.performClick();
+                settle();
+                return main.getSupportFragmentManager().findFragmentByTag(text);
+            }
+        }
+        throw new AssertionError("no tab " + text);
+    }
+
+    /** Taps the view as a user does; ButterKnife's click handlers take one tap per main-looper turn. */
+    public static void click(View view) {
+        if (!view.performClick()) {
+            throw new AssertionError("nothing handles a tap on " + view);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Builds the activity the last step started (it must be of the class), once its requests answered. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + (intent == null ? "nothing" : intent.getComponent().getClassName())
+                    + ", not " + type.getName());
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The row of the list at the position, scrolled into view. */
+    public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The shown texts of every row of the list, each row's joined by spaces. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(String.join(" ", texts(item(list, i))));
+        }
+        item(list, 0);
+        return rows;
     }
 
     static boolean onMainThread() {
