@@ -136,7 +136,7 @@ public class NewsMainFragmentTest {
     }
 
     @Test
-    public void failedRefreshShowsTheErrorStateAndItsButtonLoadsAgain() {
+    public void failedRequestsShowTheErrorStateOrAToast() {
         server.stop();
         MainActivity main = Backend.main();
         View feed = newsTab(main);
@@ -148,5 +148,14 @@ public class NewsMainFragmentTest {
         Backend.settle();
         assertFalse(Backend.texts(feed).contains("网络异常,请检查网络后重试"));
         assertTrue(Backend.texts(feed).contains("五家平台完成银行存管对接"));
+
+        // A failed load-more keeps the rows and says so.
+        server.stop();
+        RecyclerView list = feed.findViewById(R.id.recyclerView_NewsMainFragment_Content);
+        int rows = list.getAdapter().getItemCount();
+        list.scrollBy(0, 100000);
+        Backend.await(() -> "网络请求失败,请检查网络后重试!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(rows, list.getAdapter().getItemCount());
+        server = Backend.start();
     }
 }
