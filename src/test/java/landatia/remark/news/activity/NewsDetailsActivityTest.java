@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.landatia.remark.Backend;
 import com.landatia.remark.R;
@@ -79,7 +81,7 @@ public class NewsDetailsActivityTest {
     }
 
     private JsonObject news(String id) {
-        for (var row : server.state().getAsJsonArray("news")) {
+        for (JsonElement row : server.state().getAsJsonArray("news")) {
             if (row.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return row.getAsJsonObject();
             }
@@ -154,7 +156,7 @@ public class NewsDetailsActivityTest {
         List<String> texts = texts(details);
         assertTrue(texts.toString(), texts.containsAll(List.of("存管和信披都要看", "老张说理财", "新手很需要这种文章。")));
         assertEquals("", input.getText().toString());
-        assertEquals("2", ((android.widget.TextView) details.findViewById(R.id.textView_NewsDetailActivity_CommentNum)).getText().toString());
+        assertEquals("2", ((TextView) details.findViewById(R.id.textView_NewsDetailActivity_CommentNum)).getText().toString());
     }
 
     @Test
