@@ -1,5 +1,6 @@
 package com.landatia.remark;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import galdelio.remark.user.utils.UserAccount;
 import stubs.BackendServer;
 
 /**
@@ -63,11 +65,74 @@ public final class Backend {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Logs a seed user in through the login screen's own account call (the SMS code is the
+     * mobile's last four digits) and waits until the app counts the user as logged in.
+     */
+    public static void login(Activity activity, String mobile) {
+        UserAccount.loginByMobile(activity, mobile, mobile.substring(mobile.length() - 4), new UserAccount.LoginCallback() {
+            @Override
+            public void onLoginSuccess() {
+            }
+
+            @Override
+            public void onLoginFailure() {
+            }
+        });
+        await(() -> UserAccount.isLoggedIn(activity));
+    }
+
     /** The texts of the shown TextViews under the view, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
+    }
+
+    /** The shown TextView under the view whose text is exactly the given one. */
+    public static TextView find(View root, String text) {
+        TextView found = search(root, text);
+        if (found == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        }
+        return found;
+    }
+
+    /** Taps the text as a user would: the nearest clickable view around it takes the click. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /**
+     * Clicks the view and runs what the click posts (ButterKnife's click listeners take no
+     * further click until their posted reset has run).
+     */
+    public static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static TextView search(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = search(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {
