@@ -111,6 +111,10 @@ public class HuntMainActivityTest {
 
     @Test
     public void submittedKeywordsLeadTheHistoryRowsSearchAgainAndAreDeletedOrCleared() {
+        submit("");
+        assertNull(SearchHistory.loadHistory(hunt));
+        assertEquals(View.VISIBLE, content.getVisibility());
+
         submit("理财");
         submit("稳");
         assertEquals(Arrays.asList("稳", "理财"), SearchHistory.loadHistory(hunt));
