@@ -1,16 +1,20 @@
 package com.landatia.remark;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import galdelio.remark.user.utils.UserAccount;
 import stubs.BackendServer;
 
 /**
@@ -61,6 +65,39 @@ public final class Backend {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs a seed user in the way the login screen does: its mobile and SMS code (the last 4 digits). */
+    public static void login(Activity activity, String mobile) {
+        UserAccount.loginByMobile(activity, mobile, mobile.substring(mobile.length() - 4), new UserAccount.LoginCallback() {
+            @Override
+            public void onLoginSuccess() {
+            }
+
+            @Override
+            public void onLoginFailure() {
+            }
+        });
+        await(() -> UserAccount.isLoggedIn(activity));
+    }
+
+    /**
+     * A pull to refresh on a SlideLayout: its SwipeRefreshLayout, when enabled, shows the spinner
+     * and hands the pull to its listener (what the pull gesture ends in once the spinner settles).
+     */
+    public static void pullToRefresh(View slideLayout) {
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) ((ViewGroup) slideLayout).getChildAt(0);
+        if (!swipe.isEnabled()) {
+            throw new AssertionError("pull to refresh is off");
+        }
+        swipe.setRefreshing(true);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts of the shown TextViews under the view, in layout order. */
