@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTabHost;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +29,7 @@ import java.util.List;
 import galdelio.remark.user.activity.UserLoginActivity;
 import landatia.remark.advert.activity.AdvertMainActivity;
 import landatia.remark.descu.R;
+import landatia.remark.descu.Reviews;
 import landatia.remark.descu.activity.DescuDetailActivity;
 import landatia.remark.hunt.activity.HuntMainActivity;
 import stubs.BackendServer;
@@ -51,31 +50,6 @@ public class DescuMainFragmentTest {
         server.stop();
     }
 
-    /** MainActivity with its tab 点评 picked; the reviews fragment once its first page has loaded. */
-    private DescuMainFragment openReviews() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FragmentTabHost tabs = main.findViewById(com.landatia.remark.R.id.fragmentTabHost_AppMainActivity_Navigation);
-        tabs.setCurrentTabByTag("点评");
-        Backend.settle();
-        return (DescuMainFragment) main.getSupportFragmentManager().findFragmentByTag("点评");
-    }
-
-    /** The pager's page for a kind, once it shows posts. */
-    private static RecyclerView kindList(DescuMainFragment reviews, String type) {
-        for (Fragment page : reviews.getChildFragmentManager().getFragments()) {
-            if (type.equals(page.getArguments().getString("DescuType"))) {
-                RecyclerView list = page.getView().findViewById(R.id.recyclerView_DescuChildFragment_Content);
-                Backend.await(() -> list.getAdapter().getItemCount() > 1);
-                return list;
-            }
-        }
-        throw new AssertionError("no page for kind " + type);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static void addPost(JsonObject state, int id, String type, String title, long addtime) {
         JsonObject post = new JsonObject();
         post.addProperty("id", String.valueOf(id));
@@ -91,18 +65,19 @@ public class DescuMainFragmentTest {
 
     @Test
     public void reviewsTabShowsAPageOfPostsPerKindAndOpensBannersAndPosts() {
-        DescuMainFragment reviews = openReviews();
+        main = Reviews.main();
+        DescuMainFragment reviews = Reviews.open(main);
         View tabStrip = reviews.getView().findViewById(R.id.tabLayoutt_DescuMainFragment_Table);
         assertEquals("[平台曝光, 投资交流, 平台质疑, 网贷新手]", Backend.texts(tabStrip).toString());
 
-        RecyclerView exposure = kindList(reviews, "1");
+        RecyclerView exposure = Reviews.kindList(reviews, "1");
         List<String> shown = Backend.texts(exposure);
         assertTrue(shown.contains("鑫融网提现一周未到账"));
         assertFalse(shown.contains("稳盈宝投资半年的真实体验"));
-        assertTrue(Backend.texts(kindList(reviews, "2")).contains("稳盈宝投资半年的真实体验"));
+        assertTrue(Backend.texts(Reviews.kindList(reviews, "2")).contains("稳盈宝投资半年的真实体验"));
 
         // The header row holds the banners of banners/getid id 1; a tap opens the advert's own page.
-        ViewGroup banner = row(exposure, 0).findViewById(R.id.viewPager_DescuBannderView_Pager);
+        ViewGroup banner = Reviews.row(exposure, 0).findViewById(R.id.viewPager_DescuBannderView_Pager);
         assertEquals(2, ((android.support.v4.view.ViewPager) banner).getAdapter().getCount());
         banner.getChildAt(0).performClick();
         Intent advert = shadowOf(main).getNextStartedActivity();
@@ -110,7 +85,7 @@ public class DescuMainFragmentTest {
         assertEquals("http://api.example/index.php?s=/mobile/advert/show&id=a11", advert.getStringExtra("AdvertURL"));
         assertEquals("曝光不良平台,赢金币奖励", advert.getStringExtra("AdvertTitle"));
 
-        row(exposure, 1).performClick();
+        Reviews.row(exposure, 1).performClick();
         Intent post = shadowOf(main).getNextStartedActivity();
         assertEquals(DescuDetailActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("1", post.getStringExtra("DescuID"));
@@ -131,11 +106,12 @@ public class DescuMainFragmentTest {
         for (int i = 0; i < 12; i++) {
             addPost(server.state(), 100 + i, "4", "新手问答" + i, 1716000000L - i);
         }
-        DescuMainFragment reviews = openReviews();
+        main = Reviews.main();
+        DescuMainFragment reviews = Reviews.open(main);
         ViewGroup strip = (ViewGroup) ((ViewGroup) reviews.getView().findViewById(R.id.tabLayoutt_DescuMainFragment_Table)).getChildAt(0);
         strip.getChildAt(3).performClick();
         Backend.settle();
-        RecyclerView newbie = kindList(reviews, "4");
+        RecyclerView newbie = Reviews.kindList(reviews, "4");
         // The banner row and the first page of ten posts.
         assertEquals(11, newbie.getAdapter().getItemCount());
 
@@ -164,6 +140,6 @@ public class DescuMainFragmentTest {
         Backend.await(() -> newbie.getAdapter().getItemCount() == 11);
         newbie.scrollToPosition(0);
         Backend.settle();
-        assertTrue(Backend.texts(row(newbie, 1)).contains("刚发的新手帖"));
+        assertTrue(Backend.texts(Reviews.row(newbie, 1)).contains("刚发的新手帖"));
     }
 }

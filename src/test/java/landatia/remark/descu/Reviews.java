@@ -1,0 +1,59 @@
+package landatia.remark.descu;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTabHost;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.landatia.remark.Backend;
+import com.landatia.remark.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import landatia.remark.descu.fragment.DescuMainFragment;
+
+/** Test helpers for the reviews tab: MainActivity with tab 点评 picked, and its lists per kind. */
+public final class Reviews {
+
+    private Reviews() {
+    }
+
+    /** MainActivity, started and shown. */
+    public static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Picks a tab of MainActivity by its name, the way a tap on it does. */
+    public static Fragment pickTab(MainActivity main, String name) {
+        FragmentTabHost tabs = main.findViewById(com.landatia.remark.R.id.fragmentTabHost_AppMainActivity_Navigation);
+        tabs.setCurrentTabByTag(name);
+        Backend.settle();
+        return main.getSupportFragmentManager().findFragmentByTag(name);
+    }
+
+    /** The reviews tab of a MainActivity. */
+    public static DescuMainFragment open(MainActivity main) {
+        return (DescuMainFragment) pickTab(main, "点评");
+    }
+
+    /** The pager's page for a kind ("1".."4"), once it shows posts. */
+    public static RecyclerView kindList(DescuMainFragment reviews, String type) {
+        for (Fragment page : reviews.getChildFragmentManager().getFragments()) {
+            if (type.equals(page.getArguments().getString("DescuType"))) {
+                RecyclerView list = page.getView().findViewById(R.id.recyclerView_DescuChildFragment_Content);
+                Backend.await(() -> list.getAdapter().getItemCount() > 1);
+                return list;
+            }
+        }
+        throw new AssertionError("no page for kind " + type);
+    }
+
+    /** The shown row at an adapter position. */
+    public static View row(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            Backend.settle();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
