@@ -97,7 +97,7 @@ public final class BackendServer {
             Api.Req req = new Api.Req(params);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
             String text = new String(body, StandardCharsets.UTF_8);
-            if (type.startsWith("multipart/")) multipart(body, type, req);
+            if (type.startsWith("multipart/")) multipart(body, ex.getRequestHeaders().getFirst("Content-Type"), req);   // the boundary keeps its case
             else if (type.contains("json") || text.trim().startsWith("{")) json(text, params);
             else form(text, params);
 

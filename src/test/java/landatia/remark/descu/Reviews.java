@@ -1,5 +1,8 @@
 package landatia.remark.descu;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +13,7 @@ import com.landatia.remark.activity.MainActivity;
 
 import org.robolectric.Robolectric;
 
+import landatia.remark.descu.activity.DescuMineActivity;
 import landatia.remark.descu.fragment.DescuMainFragment;
 
 /** Test helpers for the reviews tab: MainActivity with tab 点评 picked, and its lists per kind. */
@@ -46,6 +50,19 @@ public final class Reviews {
             }
         }
         throw new AssertionError("no page for kind " + type);
+    }
+
+    /** My posts, opened from the tab 我的 of a MainActivity with a logged-in user, once it has its answer. */
+    public static DescuMineActivity myPosts(MainActivity main) {
+        Fragment mine = pickTab(main, "我的");
+        mine.getView().findViewById(com.landatia.remark.R.id.linearLayout_MineMainFragment_Community).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        if (!DescuMineActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent);
+        }
+        DescuMineActivity posts = Robolectric.buildActivity(DescuMineActivity.class, intent).setup().get();
+        Backend.settle();
+        return posts;
     }
 
     /** The shown row at an adapter position. */

@@ -98,6 +98,7 @@ public class DescuMainFragmentTest {
         assertEquals(HuntMainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper();
         reviews.getView().findViewById(R.id.imageView_DescuMainFragment_Task).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
