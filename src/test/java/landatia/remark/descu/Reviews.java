@@ -40,16 +40,21 @@ public final class Reviews {
         return (DescuMainFragment) pickTab(main, "点评");
     }
 
-    /** The pager's page for a kind ("1".."4"), once it shows posts. */
-    public static RecyclerView kindList(DescuMainFragment reviews, String type) {
+    /** The view of the pager's page for a kind ("1".."4"). */
+    public static View kindPage(DescuMainFragment reviews, String type) {
         for (Fragment page : reviews.getChildFragmentManager().getFragments()) {
             if (type.equals(page.getArguments().getString("DescuType"))) {
-                RecyclerView list = page.getView().findViewById(R.id.recyclerView_DescuChildFragment_Content);
-                Backend.await(() -> list.getAdapter().getItemCount() > 1);
-                return list;
+                return page.getView();
             }
         }
         throw new AssertionError("no page for kind " + type);
+    }
+
+    /** The list of a kind's page, once it shows posts. */
+    public static RecyclerView kindList(DescuMainFragment reviews, String type) {
+        RecyclerView list = kindPage(reviews, type).findViewById(R.id.recyclerView_DescuChildFragment_Content);
+        Backend.await(() -> list.getAdapter().getItemCount() > 1);
+        return list;
     }
 
     /** My posts, opened from the tab 我的 of a MainActivity with a logged-in user, once it has its answer. */

@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Base64;
 
 import galdelio.remark.user.activity.UserBindActivity;
@@ -65,6 +72,8 @@ public class DescuEditActivityTest {
 
     @After
     public void stopServer() {
+        // Runs what the last taps posted (ButterKnife re-enables clicks that way).
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 
@@ -147,11 +156,81 @@ public class DescuEditActivityTest {
 
         // Its kind's list, pulled to refresh, has it first; so has My posts.
         RecyclerView exchange = Reviews.kindList(reviews, "2");
-        Backend.pullToRefresh((android.view.View) exchange.getParent().getParent().getParent());
+        Backend.pullToRefresh(Reviews.kindPage(reviews, "2").findViewById(R.id.slideLayout_DescuChildFragment_Slide));
         Backend.await(() -> Backend.texts(Reviews.row(exchange, 1)).contains("三家平台回款对比"));
         DescuMineActivity mine = Reviews.myPosts(main);
         RecyclerView own = mine.findViewById(R.id.recyclerView_DescuMineActivity_Content);
         assertTrue(Backend.texts(Reviews.row(own, 1)).contains("三家平台回款对比"));
+    }
+
+    /**
+     * The media provider's stand-in. Android hands a camera intent's file Uri to its scan (apps
+     * targeting SDK below 30: the file path in the call's arg) and passes on the Uri it answers;
+     * this one answers with the file's own Uri.
+     */
+    public static class Media extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aCameraPhotoIsUploadedAndInserted() throws Exception {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Backend.login(main, "13800138001");
+        DescuEditActivity edit = editor(R.id.linearLayout_DescuEditDialog_Newbie);
+        RichEditText content = edit.findViewById(R.id.richEditText_DescuEditActivity_EditText);
+        content.requestFocus();
+        edit.findViewById(R.id.imageView_DescuEditActivity_Camera).performClick();
+        ShadowActivity.PermissionsRequest ask = shadowOf(edit).getLastRequestedPermission();
+        assertEquals(100, ask.requestCode);
+        shadowOf(edit.getApplication()).grantPermissions(ask.requestedPermissions);
+        edit.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult camera = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertEquals(1, camera.requestCode);
+
+        // The camera writes the photo where it was asked to, and answers with no data.
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(output.getPath()).toPath(), PHOTO);
+        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Backend.await(() -> content.getText().toString().contains("<img src="));
+        JsonObject upload = server.state().getAsJsonArray("uploads").get(0).getAsJsonObject();
+        assertEquals("<img src=\"" + upload.get("url").getAsString() + "\"/>\n", content.getText().toString());
+        assertArrayEquals(PHOTO, fetch(upload.get("url").getAsString()));
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -37,6 +38,8 @@ public class DescuMineActivityTest {
 
     @After
     public void stopServer() {
+        // Runs what the last taps posted (ButterKnife re-enables clicks that way).
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 

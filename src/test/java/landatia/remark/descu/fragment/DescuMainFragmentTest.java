@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +46,8 @@ public class DescuMainFragmentTest {
 
     @After
     public void stopServer() {
+        // Runs what the last taps posted (ButterKnife re-enables clicks that way).
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 
@@ -135,9 +136,7 @@ public class DescuMainFragmentTest {
 
         // Pull to refresh: page 1 again, the newest post first.
         addPost(server.state(), 200, "4", "刚发的新手帖", 1800000000L);
-        Fragment page = reviews.getChildFragmentManager().getFragments().stream()
-                .filter(f -> "4".equals(f.getArguments().getString("DescuType"))).findFirst().get();
-        Backend.pullToRefresh(page.getView().findViewById(R.id.slideLayout_DescuChildFragment_Slide));
+        Backend.pullToRefresh(Reviews.kindPage(reviews, "4").findViewById(R.id.slideLayout_DescuChildFragment_Slide));
         Backend.await(() -> newbie.getAdapter().getItemCount() == 11);
         newbie.scrollToPosition(0);
         Backend.settle();
