@@ -111,6 +111,8 @@ public class DescuDetailActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         pageLoads(detail);
+        // The rows show without anything else making the list lay out again.
+        assertTrue(list.getChildCount() > 1);
         List<String> rows = rowTexts(detail);
         assertEquals("21", rows.get(0));
         assertEquals("相关帖子", rows.get(1));
@@ -146,6 +148,7 @@ public class DescuDetailActivityTest {
         View fine = Reviews.row(list(detail), 1);
         fine.findViewById(R.id.linearLayout_DescuDetailsFineItem_Fine).performClick();
         Backend.await(() -> post("1").get("zan").getAsInt() == 22);
+        assertEquals("1", server.lastParams().get("id"));
         assertEquals("[22]", Backend.texts(fine).toString());
 
         fine.findViewById(R.id.linearLayout_DescuDetailsFineItem_Fine).performClick();

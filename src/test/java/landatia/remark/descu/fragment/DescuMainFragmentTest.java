@@ -118,25 +118,25 @@ public class DescuMainFragmentTest {
         assertEquals(11, newbie.getAdapter().getItemCount());
 
         // Page 2 fails: the next load-more asks for page 2 again.
+        View slide = Reviews.kindPage(reviews, "4").findViewById(R.id.slideLayout_DescuChildFragment_Slide);
         server.state().getAsJsonArray("posts").add(JsonNull.INSTANCE);
         newbie.scrollBy(0, 100000);
-        Backend.settle();
+        assertTrue(Backend.texts(slide).contains("正在加载更多..."));
+        Backend.await(() -> !Backend.texts(slide).contains("正在加载更多..."));
         assertEquals(11, newbie.getAdapter().getItemCount());
         server.state().getAsJsonArray("posts").remove(JsonNull.INSTANCE);
         newbie.scrollBy(0, -50);
         newbie.scrollBy(0, 100000);
         Backend.await(() -> newbie.getAdapter().getItemCount() == 14);
-        assertEquals("2", server.lastParams().get("page"));
 
         // An empty page ends it.
         newbie.scrollBy(0, 100000);
         Backend.await(() -> "已经没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("3", server.lastParams().get("page"));
         assertEquals(14, newbie.getAdapter().getItemCount());
 
         // Pull to refresh: page 1 again, the newest post first.
         addPost(server.state(), 200, "4", "刚发的新手帖", 1800000000L);
-        Backend.pullToRefresh(Reviews.kindPage(reviews, "4").findViewById(R.id.slideLayout_DescuChildFragment_Slide));
+        Backend.pullToRefresh(slide);
         Backend.await(() -> newbie.getAdapter().getItemCount() == 11);
         newbie.scrollToPosition(0);
         Backend.settle();

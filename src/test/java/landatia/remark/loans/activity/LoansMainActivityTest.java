@@ -2,7 +2,6 @@ package landatia.remark.loans.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.landatia.remark.Backend;
 import com.landatia.remark.activity.MainActivity;
@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import landatia.remark.advert.activity.AdvertMainActivity;
 import landatia.remark.loans.Resources2;
@@ -163,14 +162,17 @@ public class LoansMainActivityTest {
         assertEquals(Resources2.Drawable2.loans_arrow_blue_down, arrow(market, Resources2.Id.imageView_LoansMainActivity_MenuLimitImage));
         assertEquals("[月光宝盒]", products(market).toString());
 
-        // Opening the term list closes nothing else; tapping its background closes it without a reload.
+        // Tapping the open term list's background closes it without a reload.
         tap(market, Resources2.Id.linearLayout_LoansMainActivity_MenuTimeButton);
         assertTrue(market.findViewById(timeList).isShown());
-        Map<String, String> last = server.lastParams();
+        // (With no products on the server meanwhile, a reload would empty the list.)
+        JsonArray seeded = server.state().getAsJsonArray("loans");
+        server.state().add("loans", new JsonArray());
         tap(market, timeList);
         Backend.settle();
+        server.state().add("loans", seeded);
         assertFalse(market.findViewById(timeList).isShown());
-        assertSame(last, server.lastParams());
+        assertEquals("[月光宝盒]", products(market).toString());
         assertEquals(Resources2.Drawable2.loans_arrow_black_down, arrow(market, Resources2.Id.imageView_LoansMainActivity_MenuTimeImage));
 
         tap(market, Resources2.Id.linearLayout_LoansMainActivity_MenuTimeButton);
