@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -104,7 +105,7 @@ public class DescuDetailActivityTest {
     public void postPageThenItsLikesSimilarPostsAndCommentsOnceThePageHasLoaded() {
         Intent intent = tapPost("1", 1);
         DescuDetailActivity detail = open(intent);
-        assertEquals("平台曝光", ((android.widget.TextView) detail.findViewById(R.id.textView_DescuDetailActivity_Title)).getText().toString());
+        assertEquals("平台曝光", ((TextView) detail.findViewById(R.id.textView_DescuDetailActivity_Title)).getText().toString());
         RecyclerView list = list(detail);
         WebView web = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.webView_DescuDetailItem_Content);
         assertEquals(intent.getStringExtra("DescuURL"), shadowOf(web).getLastLoadedUrl());
