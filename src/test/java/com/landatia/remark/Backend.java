@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -93,6 +95,25 @@ public final class Backend {
             }
         });
         await(() -> UserAccount.isLoggedIn(activity));
+    }
+
+    /**
+     * A pull to refresh on a SlideLayout: its SwipeRefreshLayout, when enabled, shows the spinner
+     * and hands the pull to its listener (what the pull gesture ends in once the spinner settles).
+     */
+    public static void pullToRefresh(View slideLayout) {
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) ((ViewGroup) slideLayout).getChildAt(0);
+        if (!swipe.isEnabled()) {
+            throw new AssertionError("pull to refresh is off");
+        }
+        swipe.setRefreshing(true);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts of the shown TextViews under the view, in layout order. */
