@@ -103,10 +103,10 @@ public class DescuChildFragment extends BaseFragment implements SlideListener {
      * 1 when the cache is empty. Unlike onRefresh, it does not fetch again when a cache exists.
      */
     private void loadDatums(){
-        page = 1;
         if (datumItems != null && datumItems.size() > 0) {
             adapter.setDatums(datumItems);
         }else{
+            page = 1;
             HttpRequest<DescuListBean> httpRequest = HttpRequest.create("http://dianping.landatia.com/index.php?s=/apidp/tiezis/typelist", DescuListBean.class);
             httpRequest.addParam("type", type);
             httpRequest.addParam("page", "" + page);

@@ -50,9 +50,7 @@ public class DescuDetailFinesHolder extends BaseHolder {
      */
     public void bind(final Context context, final FineItem item) {
         final boolean checked = FinePrefs.isChecked(context, item.getId());
-        // A checked row shows one more than the item's count. For example, count 5 and checked
-        // shows "6". This counts the local mark without changing the item.
-        textView_FineNum.setText("" + (checked ? item.getCount() + 1 : item.getCount()));
+        textView_FineNum.setText("" + item.getCount());
         textView_FineNum.setTextColor(Color.parseColor(checked ? "#FFFA434B" : "#FFFFFFFF"));
         imageView_FineImage.setImageResource(checked ?
                 Resources2.Mipmap.descu_good_b : Resources2.Mipmap.descu_good_a);
@@ -69,9 +67,9 @@ public class DescuDetailFinesHolder extends BaseHolder {
                 // The mark is saved before the view changes and before the request, so a rebind
                 // during the request already shows the checked state.
                 FinePrefs.markChecked(context, item.getId());
-                // Matches what bind shows for a checked row, so rebinding later does not change
-                // the number.
-                textView_FineNum.setText("" + (item.getCount() + 1));
+                // The item's own count rises, so rebinding later does not change the number.
+                item.setCount(item.getCount() + 1);
+                textView_FineNum.setText("" + item.getCount());
                 textView_FineNum.setTextColor(Color.parseColor("#FFFA434B"));
                 imageView_FineImage.setImageResource(Resources2.Mipmap.descu_good_b);
                 linearLayout_Fine.setBackgroundResource(Resources2.Drawable2.descu_background_fine_b);

@@ -216,8 +216,7 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
 
     @Override
     public void onLoadMore() {
-        // page is raised before the request and never lowered. After a failed load-more, the next
-        // one asks for the following page.
+        // page is raised before the request and lowered again if it fails.
         page++;
         HttpRequest<NewsListBean> request = HttpRequest.get("http://api.example/index.php?s=/apidp/infos/newslist", NewsListBean.class);
         request.addParam("page", "" + page);
@@ -234,6 +233,8 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
             @Override
             public void onListError(HttpRequest request, HttpError error) {
                 super.onListError(request, error);
+                // The page that failed is asked for again on the next load-more.
+                page = page > 1 ? page - 1 : 1;
                 Toast.makeText(getContext(), "网络请求失败,请检查网络后重试!", Toast.LENGTH_SHORT).show();
             }
 

@@ -55,9 +55,7 @@ public class NewsDetailsFinesHolder extends BaseHolder {
     // The flag is keyed by the item's content string, so items with equal content share one like
     // state.
     boolean flag = FinePrefs.isFlagSet(context,item.getContent());
-    // The stored count does not include this user's like, so once liked it is shown plus one. A
-    // count of 12 shows as 13.
-    textView_FineNum.setText(""+(flag?(item.getCount()+1):item.getCount()));
+    textView_FineNum.setText(""+item.getCount());
     textView_FineNum.setTextColor(Color.parseColor(flag?"#FFFA434B":"#FFFFFFFF"));
     imageView_FineImage.setImageResource(flag?Mipmap.news_good_b:Mipmap.news_good_a);
     linearLayout_Fine.setBackgroundResource(flag?Drawable2.news_background_fine_b:Drawable2.news_background_fine_a);
@@ -71,7 +69,8 @@ public class NewsDetailsFinesHolder extends BaseHolder {
         // The flag is stored and the view updated before the request is sent, and the response is
         // not inspected. The like stays recorded whatever the request returns.
         FinePrefs.setFlagSet(context,item.getContent());
-        textView_FineNum.setText(""+(item.getCount()+1));
+        item.setCount(item.getCount()+1);
+        textView_FineNum.setText(""+item.getCount());
         textView_FineNum.setTextColor(Color.parseColor("#FFFA434B"));
         imageView_FineImage.setImageResource(Mipmap.news_good_b);
         linearLayout_Fine.setBackgroundResource(Drawable2.news_background_fine_b);
@@ -92,9 +91,6 @@ public class NewsDetailsFinesHolder extends BaseHolder {
    */
   public static class FineItem {
     private String content; //内容
-    /**
-     * The count as supplied, without this user's local like.
-     */
     private int    count;   //点赞次数
 
     public String getContent() {

@@ -200,7 +200,8 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
             @Override
             public void onError(HttpRequest request, HttpError error) {
-
+                // The page that failed is asked for again on the next load-more.
+                pageNumber--;
             }
 
             @Override
@@ -345,10 +346,9 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
         // layout.
         ButterKnife.bind(this);
 
-        // Only pull-to-refresh is switched on. Load-more stays off.
         slideLayout_Slide.setSlideListener(this);
         slideLayout_Slide.setCanRefresh(true);
-        slideLayout_Slide.setCanLoadMore(false);
+        slideLayout_Slide.setCanLoadMore(true);
 
         adapter = new OfferMainAdapter(this);
         recyclerView_Content.setLayoutManager(new LinearLayoutManager(this));

@@ -157,8 +157,10 @@ public class DescuDetailActivityTest {
         assertEquals(22, post("1").get("zan").getAsInt());
         assertEquals("[22]", Backend.texts(fine).toString());
 
-        // Opened again: still liked, and a tap does nothing.
-        DescuDetailActivity again = open(intent);
+        // Opened again from the refreshed list: the server's count, still liked, and a tap does nothing.
+        Backend.pullToRefresh(Reviews.kindPage(Reviews.open(main), "1").findViewById(R.id.slideLayout_DescuChildFragment_Slide));
+        Backend.settle();
+        DescuDetailActivity again = open(tapPost("1", 1));
         pageLoads(again);
         View fineAgain = Reviews.row(list(again), 1);
         assertEquals("[22]", Backend.texts(fineAgain).toString());

@@ -19,7 +19,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,5 +143,30 @@ public class DescuMainFragmentTest {
         newbie.scrollToPosition(0);
         Backend.settle();
         assertTrue(Backend.texts(Reviews.row(newbie, 1)).contains("刚发的新手帖"));
+    }
+
+    @Test
+    public void comingBackToTheTabLoadsTheNextPageWithNoRowTwice() {
+        for (int i = 0; i < 12; i++) {
+            addPost(server.state(), 100 + i, "4", "新手问答" + i, 1716000000L - i);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DescuMainFragment reviews = Reviews.open(controller.get());
+        ((ViewGroup) ((ViewGroup) reviews.getView().findViewById(R.id.tabLayoutt_DescuMainFragment_Table)).getChildAt(0)).getChildAt(3).performClick();
+        Backend.settle();
+        RecyclerView newbie = Reviews.kindList(reviews, "4");
+        newbie.scrollBy(0, 100000);
+        Backend.await(() -> newbie.getAdapter().getItemCount() == 14);
+
+        // A post is opened and the user comes back: the cached list shows, and load-more asks for page 3.
+        Reviews.row(newbie, 5).performClick();
+        controller.pause().stop().restart().start().resume();
+        Backend.settle();
+        assertEquals(14, newbie.getAdapter().getItemCount());
+        newbie.scrollBy(0, -50);
+        newbie.scrollBy(0, 100000);
+        Backend.await(() -> "已经没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("3", server.lastParams().get("page"));
+        assertEquals(14, newbie.getAdapter().getItemCount());
     }
 }

@@ -117,9 +117,12 @@ public class NewsDetailsActivityTest {
         Backend.settle();
         assertEquals(37, news("1").get("zan").getAsInt());
 
-        // Opened again, the article shows the reader's like and takes no second one.
+        // Opened again from the refreshed feed, the article shows the server's count and takes no second like.
+        Backend.pullToRefresh(Backend.tab(main, "头条").getView().findViewById(R.id.slideLayout_NewsMainFragment_Slide));
+        Backend.settle();
         NewsDetailsActivity again = open("理财新规落地:一文读懂五大变化");
         pageLoads(again);
+        assertFalse(texts(again).contains("38"));
         Backend.click(Views.tapTarget(again.getWindow().getDecorView(), "37"));
         Backend.settle();
         assertEquals(37, news("1").get("zan").getAsInt());

@@ -157,5 +157,14 @@ public class NewsMainFragmentTest {
         Backend.await(() -> "网络请求失败,请检查网络后重试!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(rows, list.getAdapter().getItemCount());
         server = Backend.start();
+
+        // The failed page is asked for again: page 2's rows show.
+        for (int i = 1; i <= 15; i++) {
+            addArticle("30" + i, "补上的资讯" + i);
+        }
+        list.scrollBy(0, -50);
+        list.scrollBy(0, 100000);
+        Backend.await(() -> list.getAdapter().getItemCount() > rows);
+        assertEquals("page", "2", server.lastParams().get("page"));
     }
 }

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.landatia.remark.Backend;
 import com.landatia.remark.R;
 import com.landatia.remark.activity.MainActivity;
@@ -110,5 +112,30 @@ public class OfferMainActivityTest {
         Backend.click(offers.findViewById(R.id.linearLayout_OfferMainActivity_TypeList), "微信任务");
         Backend.await(() -> Backend.texts(list).contains("任务火速更新中~"));
         assertEquals("[任务火速更新中~]", Backend.texts(list).toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void scrollingToTheEndLoadsTheNextPage() {
+        JsonArray all = server.state().getAsJsonArray("offers");
+        for (int i = 0; i < 10; i++) {
+            JsonObject offer = all.get(0).getAsJsonObject().deepCopy();
+            offer.addProperty("id", "50" + i);
+            offer.addProperty("title", "更多任务" + i);
+            offer.addProperty("publishtime", 1700000000L - i);
+            all.add(offer);
+        }
+        try {
+            OfferMainActivity offers = Robolectric.buildActivity(OfferMainActivity.class).setup().get();
+            RecyclerView list = offers.findViewById(R.id.recyclerView_OfferMainActivity_Content);
+            Backend.await(() -> list.getAdapter().getItemCount() == 10);
+            list.scrollBy(0, 100000);
+            Backend.await(() -> list.getAdapter().getItemCount() == all.size());
+            assertEquals("2", server.lastParams().get("page"));
+        } finally {
+            for (int i = 0; i < 10; i++) {
+                all.remove(all.size() - 1);
+            }
+        }
     }
 }
