@@ -218,7 +218,7 @@ final class Api {
             return login(u != null ? u : newUser(m, "用户" + smsCode(m), ""));
         });
         on("/apidp/user/memberbyid", r -> {
-            JsonObject u = user(r.p("id").isEmpty() ? r.p("uid") : r.p("id"));
+            JsonObject u = user(r.p("id"));
             if (u == null) return fail("用户不存在");
             String uid = s(u, "id");
             long invited = rows("invites", x -> s(x, "uid").equals(uid)).stream().mapToLong(x -> l(x, "usemoney")).sum();
@@ -375,7 +375,7 @@ final class Api {
         });
         on("/apidp/infos/newsnear", r -> {
             JsonObject n = byId("news", r.p("id"));
-            if (n != null) { n.addProperty("click", l(n, "click") + 1); obj("lastViewed").addProperty("news", s(n, "id")); }
+            if (n != null) n.addProperty("click", l(n, "click") + 1);
             String cat = s(n, "categorytitle");
             List<JsonObject> near = articles().stream().filter(x -> n == null || !s(x, "id").equals(s(n, "id")))
                     .sorted(Comparator.comparingInt((JsonObject x) -> s(x, "categorytitle").equals(cat) ? 0 : 1)).limit(5)
@@ -389,7 +389,6 @@ final class Api {
             return ok("data", o("id", s(a, "id"), "url", s(a, "url"), "title", s(a, "title"), "content1x1", s(a, "content"), "content", s(a, "content")));
         });
         on("/apidp/infos/infocommentlist", r -> {
-            if (!r.p("id").isEmpty()) obj("lastViewed").addProperty("news", r.p("id"));
             List<JsonObject> cs = rows("newsComments", c -> s(c, "newsid").equals(r.p("id")));
             cs.sort(newest("posttime"));
             return ok("data", list(cs.stream().map(c -> comment(c, "posttime")).collect(Collectors.toList())));
@@ -402,7 +401,7 @@ final class Api {
             return ok("msg", "评论成功");
         });
         on("/apidp/infos/addzan", r -> {
-            JsonObject n = byId("news", r.p("id").isEmpty() ? s(obj("lastViewed"), "news") : r.p("id"));
+            JsonObject n = byId("news", r.p("id"));
             if (n == null) return fail("缺少文章id");
             n.addProperty("zan", l(n, "zan") + 1);
             return ok("msg", "点赞成功", "data", o("id", s(n, "id"), "zan", i(n, "zan")));
@@ -481,14 +480,13 @@ final class Api {
         });
         on("/apidp/tiezis/similarlist", r -> {
             JsonObject p = byId("posts", r.p("id"));
-            if (p != null) { p.addProperty("click", l(p, "click") + 1); obj("lastViewed").addProperty("post", s(p, "id")); }
+            if (p != null) p.addProperty("click", l(p, "click") + 1);
             String type = s(p, "type");
             List<JsonObject> sim = posts(x -> p == null || !s(x, "id").equals(s(p, "id")));
             sim.sort(Comparator.comparingInt((JsonObject x) -> s(x, "type").equals(type) ? 0 : 1));
             return ok("data", list(sim.stream().limit(5).map(this::postRow).collect(Collectors.toList())));
         });
         on("/apidp/tiezis/commentlist", r -> {
-            if (!r.p("id").isEmpty()) obj("lastViewed").addProperty("post", r.p("id"));
             List<JsonObject> cs = rows("postComments", c -> s(c, "postid").equals(r.p("id")));
             cs.sort(newest("posttime"));
             return ok("data", list(cs.stream().map(c -> comment(c, "posttime")).collect(Collectors.toList())));
@@ -501,7 +499,7 @@ final class Api {
             return ok("msg", "评论成功");
         });
         on("/apidp/tiezis/addZan", r -> {
-            JsonObject p = byId("posts", r.p("id").isEmpty() ? s(obj("lastViewed"), "post") : r.p("id"));
+            JsonObject p = byId("posts", r.p("id"));
             if (p == null) return fail("缺少帖子id");
             p.addProperty("zan", l(p, "zan") + 1);
             return ok("msg", "点赞成功", "data", o("id", s(p, "id"), "zan", i(p, "zan")));
@@ -675,7 +673,7 @@ final class Api {
             return ok("data", list(page(os, r, 10).asList().stream().map(e -> offerRow(e.getAsJsonObject())).collect(Collectors.toList())));
         });
         on("/apidp/xuanshan/getid", r -> {
-            String xsid = r.p("xsid").isEmpty() ? r.p("id") : r.p("xsid");
+            String xsid = r.p("xsid");
             JsonObject x = byId("offers", xsid);
             if (x == null) return fail("任务不存在");
             JsonObject d = offerRow(x), rec = activeRecord(r.p("uid"), xsid);

@@ -2,7 +2,7 @@ package galdelio.rematk.utils.http;
 
 /**
  * The global client, registered with {@code AppGlobals.setHttpClient}. Every request sent through
- * {@link HttpClient2} or {@link HttpManager} passes {@link #intercept} just before it is sent.
+ * {@link HttpClient2} passes {@link #intercept} just before it is sent.
  */
 public class HttpClient {
 

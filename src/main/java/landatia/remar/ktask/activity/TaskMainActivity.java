@@ -40,56 +40,56 @@ import galdelio.rematk.utils.TimeUtils;
 public class TaskMainActivity extends BaseActivity {
 
     private boolean                signedToday;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingA)   LinearLayout    linearLayout_SingA;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingB)   LinearLayout    linearLayout_SingB;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingC)   LinearLayout    linearLayout_SingC;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingD)   LinearLayout    linearLayout_SingD;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingE)   LinearLayout    linearLayout_SingE;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingF)   LinearLayout    linearLayout_SingF;
-    @BindView(R2.id.linearLayout_TaskMainActivity_SingG)   LinearLayout    linearLayout_SingG;
-    @BindView(R2.id.imageView_TaskMainActivity_Return)       ImageView       imageView_Return;
-    @BindView(R2.id.imageView_TaskMainActivity_SingA_Icon)  ImageView       imageView_SingAIcon;
-    @BindView(R2.id.imageView_TaskMainActivity_SingB_Icon)  ImageView       imageView_SingBIcon;
-    @BindView(R2.id.imageView_TaskMainActivity_SingC_Icon)  ImageView       imageView_SingCIcon;
-    @BindView(R2.id.imageView_TaskMainActivity_SingD_Icon)  ImageView       imageView_SingDIcon;
-    @BindView(R2.id.imageView_TaskMainActivity_SingE_Icon)  ImageView       imageView_SingEIcon;
-    @BindView(R2.id.imageView_TaskMainActivity_SingF_Icon)  ImageView       imageView_SingFIcon;
-    @BindView(R2.id.imageView_TaskMainActivity_SingG_Icon)  ImageView       imageView_SingGIcon;
-    @BindView(R2.id.linearLayout_TaskMainActivity_NewsA)   LinearLayout    linearLayout_NewsA;
-    @BindView(R2.id.linearLayout_TaskMainActivity_NewsB)   LinearLayout    linearLayout_NewsB;
-    @BindView(R2.id.linearLayout_TaskMainActivity_NewsC)   LinearLayout    linearLayout_NewsC;
-    @BindView(R2.id.linearLayout_TaskMainActivity_Phone)   LinearLayout    linearLayout_Phone;
-    @BindView(R2.id.linearLayout_TaskMainActivity_WeChat)  LinearLayout    linearLayout_WeChat;
-    @BindView(R2.id.linearLayout_TaskMainActivity_Invite)  LinearLayout    linearLayout_Invite;
-    @BindView(R2.id.linearLayout_TaskMainActivity_Game)    LinearLayout    linearLayout_Game;
-    @BindView(R2.id.textView_TaskMainActivity_SingA_Gold)   TextView        textView_SingAGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingB_Gold)   TextView        textView_SingBGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingC_Gold)   TextView        textView_SingCGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingD_Gold)   TextView        textView_SingDGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingE_Gold)   TextView        textView_SingEGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingF_Gold)   TextView        textView_SingFGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingG_Gold)   TextView        textView_SingGGold;
-    @BindView(R2.id.textView_TaskMainActivity_SingHint)    TextView        textView_SingHint;
-    @BindView(R2.id.imageView_TaskMainActivity_SingIn)     ImageView       imageView_SingIn;
-    @BindView(R2.id.imageView_TaskMainActivity_Advert)     ImageView       imageView_Advert;
-    @BindView(R2.id.textView_TaskMainActivity_NewsA_Read)   TextView        textView_NewsARead;
-    @BindView(R2.id.textView_TaskMainActivity_NewsA_Get)    TextView        textView_NewsAGet;
-    @BindView(R2.id.imageView_TaskMainActivity_NewsA_OK)    ImageView       imageView_NewsAOK;
-    @BindView(R2.id.textView_TaskMainActivity_NewsB_Read)   TextView        textView_NewsBRead;
-    @BindView(R2.id.textView_TaskMainActivity_NewsB_Get)    TextView        textView_NewsBGet;
-    @BindView(R2.id.imageView_TaskMainActivity_NewsB_OK)    ImageView       imageView_NewsBOK;
-    @BindView(R2.id.textView_TaskMainActivity_NewsC_Read)   TextView        textView_NewsCRead;
-    @BindView(R2.id.textView_TaskMainActivity_NewsC_Get)    TextView        textView_NewsCGet;
-    @BindView(R2.id.imageView_TaskMainActivity_NewsC_OK)    ImageView       imageView_NewsCOK;
-    @BindView(R2.id.textView_TaskMainActivity_Phone_Bind)   TextView        textView_PhoneBind;
-    @BindView(R2.id.textView_TaskMainActivity_Phone_Get)    TextView        textView_PhoneGet;
-    @BindView(R2.id.imageView_TaskMainActivity_Phone_OK)    ImageView       imageView_PhoneOK;
-    @BindView(R2.id.textView_TaskMainActivity_WeChat_Bind)  TextView        textView_WeChatBind;
-    @BindView(R2.id.textView_TaskMainActivity_WeChat_Get)   TextView        textView_WeChatGet;
-    @BindView(R2.id.imageView_TaskMainActivity_WeChat_OK)   ImageView       imageView_WeChatOK;
-    @BindView(R2.id.textView_TaskMainActivity_Invite)      TextView        textView_Invite;
-    @BindView(R2.id.textView_TaskMainActivity_Game)        TextView        textView_Game;
-    @BindView(R2.id.relativeLayout_TaskMainActivity_Game)  RelativeLayout  relativeLayout_Game;
+    @BindView(R2.id.linearLayout_SingA)   LinearLayout    linearLayout_SingA;
+    @BindView(R2.id.linearLayout_SingB)   LinearLayout    linearLayout_SingB;
+    @BindView(R2.id.linearLayout_SingC)   LinearLayout    linearLayout_SingC;
+    @BindView(R2.id.linearLayout_SingD)   LinearLayout    linearLayout_SingD;
+    @BindView(R2.id.linearLayout_SingE)   LinearLayout    linearLayout_SingE;
+    @BindView(R2.id.linearLayout_SingF)   LinearLayout    linearLayout_SingF;
+    @BindView(R2.id.linearLayout_SingG)   LinearLayout    linearLayout_SingG;
+    @BindView(R2.id.imageView_Return)       ImageView       imageView_Return;
+    @BindView(R2.id.imageView_SingAIcon)  ImageView       imageView_SingAIcon;
+    @BindView(R2.id.imageView_SingBIcon)  ImageView       imageView_SingBIcon;
+    @BindView(R2.id.imageView_SingCIcon)  ImageView       imageView_SingCIcon;
+    @BindView(R2.id.imageView_SingDIcon)  ImageView       imageView_SingDIcon;
+    @BindView(R2.id.imageView_SingEIcon)  ImageView       imageView_SingEIcon;
+    @BindView(R2.id.imageView_SingFIcon)  ImageView       imageView_SingFIcon;
+    @BindView(R2.id.imageView_SingGIcon)  ImageView       imageView_SingGIcon;
+    @BindView(R2.id.linearLayout_NewsA)   LinearLayout    linearLayout_NewsA;
+    @BindView(R2.id.linearLayout_NewsB)   LinearLayout    linearLayout_NewsB;
+    @BindView(R2.id.linearLayout_NewsC)   LinearLayout    linearLayout_NewsC;
+    @BindView(R2.id.linearLayout_Phone)   LinearLayout    linearLayout_Phone;
+    @BindView(R2.id.linearLayout_WeChat)  LinearLayout    linearLayout_WeChat;
+    @BindView(R2.id.linearLayout_Invite)  LinearLayout    linearLayout_Invite;
+    @BindView(R2.id.linearLayout_Game)    LinearLayout    linearLayout_Game;
+    @BindView(R2.id.textView_SingAGold)   TextView        textView_SingAGold;
+    @BindView(R2.id.textView_SingBGold)   TextView        textView_SingBGold;
+    @BindView(R2.id.textView_SingCGold)   TextView        textView_SingCGold;
+    @BindView(R2.id.textView_SingDGold)   TextView        textView_SingDGold;
+    @BindView(R2.id.textView_SingEGold)   TextView        textView_SingEGold;
+    @BindView(R2.id.textView_SingFGold)   TextView        textView_SingFGold;
+    @BindView(R2.id.textView_SingGGold)   TextView        textView_SingGGold;
+    @BindView(R2.id.textView_SingHint)    TextView        textView_SingHint;
+    @BindView(R2.id.imageView_SingIn)     ImageView       imageView_SingIn;
+    @BindView(R2.id.imageView_Advert)     ImageView       imageView_Advert;
+    @BindView(R2.id.textView_NewsARead)   TextView        textView_NewsARead;
+    @BindView(R2.id.textView_NewsAGet)    TextView        textView_NewsAGet;
+    @BindView(R2.id.imageView_NewsAOK)    ImageView       imageView_NewsAOK;
+    @BindView(R2.id.textView_NewsBRead)   TextView        textView_NewsBRead;
+    @BindView(R2.id.textView_NewsBGet)    TextView        textView_NewsBGet;
+    @BindView(R2.id.imageView_NewsBOK)    ImageView       imageView_NewsBOK;
+    @BindView(R2.id.textView_NewsCRead)   TextView        textView_NewsCRead;
+    @BindView(R2.id.textView_NewsCGet)    TextView        textView_NewsCGet;
+    @BindView(R2.id.imageView_NewsCOK)    ImageView       imageView_NewsCOK;
+    @BindView(R2.id.textView_PhoneBind)   TextView        textView_PhoneBind;
+    @BindView(R2.id.textView_PhoneGet)    TextView        textView_PhoneGet;
+    @BindView(R2.id.imageView_PhoneOK)    ImageView       imageView_PhoneOK;
+    @BindView(R2.id.textView_WeChatBind)  TextView        textView_WeChatBind;
+    @BindView(R2.id.textView_WeChatGet)   TextView        textView_WeChatGet;
+    @BindView(R2.id.imageView_WeChatOK)   ImageView       imageView_WeChatOK;
+    @BindView(R2.id.textView_Invite)      TextView        textView_Invite;
+    @BindView(R2.id.textView_Game)        TextView        textView_Game;
+    @BindView(R2.id.relativeLayout_Game)  RelativeLayout  relativeLayout_Game;
 
     private AdvertListBean.Data advertData;
 
@@ -280,7 +280,7 @@ public class TaskMainActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R2.id.textView_TaskMainActivity_NewsA_Read, R2.id.textView_TaskMainActivity_NewsB_Read, R2.id.textView_TaskMainActivity_NewsC_Read})
+    @OnClick({R2.id.textView_NewsARead, R2.id.textView_NewsBRead, R2.id.textView_NewsCRead})
     public void onViewClicked(View view) {
         setResult(RESULT_OK);
         finish();
@@ -288,13 +288,13 @@ public class TaskMainActivity extends BaseActivity {
 
     // 点击事件
 
-    @OnClick(R2.id.imageView_TaskMainActivity_Return)
+    @OnClick(R2.id.imageView_Return)
     public void onClickReturn() {
         setResult(RESULT_CANCELED);
         finish();
     }
 
-    @OnClick(R2.id.imageView_TaskMainActivity_SingIn)
+    @OnClick(R2.id.imageView_SingIn)
     public void onClickSingIn() {
         if (signedToday) {
             Toast.makeText(this, "今日已签到,明日再来吧!", Toast.LENGTH_SHORT).show();
@@ -325,52 +325,52 @@ public class TaskMainActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_Phone_Get)
+    @OnClick(R2.id.textView_PhoneGet)
     public void onClickPhoneGet() {
         claimReward("mobile");
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_Phone_Bind)
+    @OnClick(R2.id.textView_PhoneBind)
     public void onClickPhoneBind() {
         TaskEntry.openTaskPage(this);
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_WeChat_Bind)
+    @OnClick(R2.id.textView_WeChatBind)
     public void onClickWeChatBind() {
         TaskEntry.openSignPage(this);
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_Game)
+    @OnClick(R2.id.textView_Game)
     public void onClickGame() {
         WealManager.startGame(this);
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_WeChat_Get)
+    @OnClick(R2.id.textView_WeChatGet)
     public void onClickWeChatGet() {
         claimReward("weixin");
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_NewsA_Get)
+    @OnClick(R2.id.textView_NewsAGet)
     public void onClickNewsAGet() {
         claimReward("read5min");
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_NewsB_Get)
+    @OnClick(R2.id.textView_NewsBGet)
     public void onClickNewsBGet() {
         claimReward("read30min");
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_NewsC_Get)
+    @OnClick(R2.id.textView_NewsCGet)
     public void onClickNewsCGet() {
         claimReward("read1h");
     }
 
-    @OnClick(R2.id.textView_TaskMainActivity_Invite)
+    @OnClick(R2.id.textView_Invite)
     public void onClickInvite() {
         InviteLauncher.openInviteMain(this);
     }
 
-    @OnClick(R2.id.imageView_TaskMainActivity_Advert)
+    @OnClick(R2.id.imageView_Advert)
     public void onClickAdvert() {
         if (advertData != null) {
             AdvertLauncher.startAdvert(this, advertData.getId(), advertData.getUrl(), advertData.getTitle());

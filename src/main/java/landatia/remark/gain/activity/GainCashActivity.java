@@ -29,7 +29,7 @@ import galdelio.rematk.utils.http.HttpRequest;
 
 public class GainCashActivity extends BaseActivity
 {
-    @BindView(AppResources.Id.editText_GainCashActivity_Cash)
+    @BindView(R.string.strNetworkTipsMessage)
     EditText  editText_Cash;
     @BindView(2131493020)
     TextView  textView_Gold;

@@ -23,7 +23,7 @@ import galdelio.rematk.utils.image.ImageUtils;
  * Row for one news result. create inflates the layout, and bind fills it from a NewsItem.
  */
 public class HuntResultNewsHolder extends BaseHolder {
-    @BindView(R.id.imageView_HuntResultNewsItem_Image) ImageView imageView_Image;
+    @BindView(R.string.strUpgradeDialogUpdateTimeLabel) ImageView imageView_Image;
     @BindView(R.id.textView_HuntResultNewsItem_Title) TextView textView_Title;
     @BindView(R.id.textView_HuntResultNewsItem_Type) TextView textView_Type;
     @BindView(R.id.textView_HuntResultNewsItem_Time) TextView textView_Time;

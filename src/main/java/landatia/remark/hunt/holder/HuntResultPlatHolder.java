@@ -24,7 +24,7 @@ import galdelio.rematk.utils.image.ImageUtils;
  * and a click opens that platform.
  */
 public class HuntResultPlatHolder extends BaseHolder {
-    @BindView(R.id.imageView_HuntResultPlatItem_Image) ImageView imageView_Image;
+    @BindView(R.string.strUpgradeDialogUpgradeBtn) ImageView imageView_Image;
     @BindView(R.id.textView_HuntResultPlatItem_Name) TextView textView_Name;
     @BindView(R.id.textView_HuntResultPlatItem_Grade) TextView textView_Grade;
     @BindView(R.id.textView_HuntResultPlatItem_Rate) TextView textView_Rate;

@@ -30,7 +30,7 @@ import galdelio.rematk.utils.http.HttpRequest;
  */
 public class InviteCodeDialog extends BaseDialog {
 
-    @BindView(IdRes.editText_InviteCodeDialog_Input) EditText editText_Input;
+    @BindView(R.string.strNetworkTipsMessage) EditText editText_Input;
 
     public InviteCodeDialog(Activity activity) {
         super(activity, StyleIds.RemarkTheme_DialogA);

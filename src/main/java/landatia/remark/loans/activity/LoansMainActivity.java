@@ -34,57 +34,57 @@ import galdelio.rematk.utils.http.HttpRequest;
 public class LoansMainActivity extends BaseActivity implements SlideListener {
 
 
-    @BindView(R2.id.imageView_LoansMainActivity_Return)
+    @BindView(R2.id.imageView_Return)
     ImageView imageView_Return;
-    @BindView(R2.id.imageView_LoansMainActivity_MenuLimitImage)
+    @BindView(R2.id.imageView_MenuLimitImage)
     ImageView imageView_MenuLimitImage;
-    @BindView(R2.id.imageView_LoansMainActivity_MenuTimeImage)
+    @BindView(R2.id.imageView_MenuTimeImage)
     ImageView imageView_MenuTimeImage;
-    @BindView(R2.id.linearLayout_LoansMainActivity_MenuLimitButton)
+    @BindView(R2.id.linearLayout_MenuLimitButton)
     LinearLayout linearLayout_MenuLimitButton;
-    @BindView(R2.id.linearLayout_LoansMainActivity_MenuLimitList)
+    @BindView(R2.id.linearLayout_MenuLimitList)
     LinearLayout linearLayout_MenuLimitList;
-    @BindView(R2.id.linearLayout_LoansMainActivity_MenuTimeButton)
+    @BindView(R2.id.linearLayout_MenuTimeButton)
     LinearLayout linearLayout_MenuTimeButton;
-    @BindView(R2.id.linearLayout_LoansMainActivity_MenuTimeList)
+    @BindView(R2.id.linearLayout_MenuTimeList)
     LinearLayout linearLayout_MenuTimeList;
-    @BindView(R2.id.viewPager_LoansMainActivity_AdvertBanner)
+    @BindView(R2.id.viewPager_AdvertBanner)
     ViewPager viewPager_AdvertBanner;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitText)
+    @BindView(R2.id.textView_MenuLimitText)
     TextView textView_MenuLimitText;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeText)
+    @BindView(R2.id.textView_MenuTimeText)
     TextView textView_MenuTimeText;
-    @BindView(R2.id.textView_LoansMainActivity_MenuAllButton)
+    @BindView(R2.id.textView_MenuAllButton)
     TextView textView_MenuAllButton;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitTypeA)
+    @BindView(R2.id.textView_MenuLimitTypeA)
     TextView textView_MenuLimitTypeA;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitTypeB)
+    @BindView(R2.id.textView_MenuLimitTypeB)
     TextView textView_MenuLimitTypeB;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitTypeC)
+    @BindView(R2.id.textView_MenuLimitTypeC)
     TextView textView_MenuLimitTypeC;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitTypeD)
+    @BindView(R2.id.textView_MenuLimitTypeD)
     TextView textView_MenuLimitTypeD;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitTypeE)
+    @BindView(R2.id.textView_MenuLimitTypeE)
     TextView textView_MenuLimitTypeE;
-    @BindView(R2.id.textView_LoansMainActivity_MenuLimitTypeF)
+    @BindView(R2.id.textView_MenuLimitTypeF)
     TextView textView_MenuLimitTypeF;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeA)
+    @BindView(R2.id.textView_MenuTimeTypeA)
     TextView textView_MenuTimeTypeA;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeB)
+    @BindView(R2.id.textView_MenuTimeTypeB)
     TextView textView_MenuTimeTypeB;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeC)
+    @BindView(R2.id.textView_MenuTimeTypeC)
     TextView textView_MenuTimeTypeC;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeD)
+    @BindView(R2.id.textView_MenuTimeTypeD)
     TextView textView_MenuTimeTypeD;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeE)
+    @BindView(R2.id.textView_MenuTimeTypeE)
     TextView textView_MenuTimeTypeE;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeF)
+    @BindView(R2.id.textView_MenuTimeTypeF)
     TextView textView_MenuTimeTypeF;
-    @BindView(R2.id.textView_LoansMainActivity_MenuTimeTypeG)
+    @BindView(R2.id.textView_MenuTimeTypeG)
     TextView textView_MenuTimeTypeG;
-    @BindView(R2.id.slideLayout_LoansMainActivity_Slide)
+    @BindView(R2.id.slideLayout_Slide)
     SlideLayout slideLayout_Slide;
-    @BindView(R2.id.recyclerView_LoansMainActivity_Content)
+    @BindView(R2.id.recyclerView_Content)
     RecyclerView recyclerView_Content;
 
     private AdvertPagerAdapter advertAdapter;
@@ -288,7 +288,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         }
     }
 
-    @OnClick(R2.id.imageView_LoansMainActivity_Return)
+    @OnClick(R2.id.imageView_Return)
     public void onClickReturn() {
         finish();
     }
@@ -297,7 +297,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
      * Toggles the amount list. Closing it changes no filter, so only the labels are refreshed and
      * no reload happens.
      */
-    @OnClick(R2.id.linearLayout_LoansMainActivity_MenuLimitButton)
+    @OnClick(R2.id.linearLayout_MenuLimitButton)
     public void onClickMenuLimitButton() {
 
         if (linearLayout_MenuLimitList.getVisibility() == View.VISIBLE) {
@@ -322,7 +322,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
     /**
      * Same toggle as the amount menu, for the term list.
      */
-    @OnClick(R2.id.linearLayout_LoansMainActivity_MenuTimeButton)
+    @OnClick(R2.id.linearLayout_MenuTimeButton)
     public void onClickMenuTimeButton() {
 
         if (linearLayout_MenuTimeList.getVisibility() == View.VISIBLE) {
@@ -346,7 +346,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
     /**
      * Clears both filters, closes both lists and reloads the unfiltered list.
      */
-    @OnClick(R2.id.textView_LoansMainActivity_MenuAllButton)
+    @OnClick(R2.id.textView_MenuAllButton)
     public void onClickMenuAllButton() {
 
         limitType = 0;
@@ -365,7 +365,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
      * refreshes labels and arrows, and then reloads. The reload comes last so the labels already
      * show the new filter while the request runs.
      */
-    @OnClick(R2.id.textView_LoansMainActivity_MenuLimitTypeA)
+    @OnClick(R2.id.textView_MenuLimitTypeA)
     public void onClickMenuLimitTypeA() {
 
         limitType = 0;
@@ -378,7 +378,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuLimitTypeB)
+    @OnClick(R2.id.textView_MenuLimitTypeB)
     public void onClickMenuLimitTypeB() {
 
         limitType = 1;
@@ -391,7 +391,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuLimitTypeC)
+    @OnClick(R2.id.textView_MenuLimitTypeC)
     public void onClickMenuLimitTypeC() {
 
         limitType = 2;
@@ -404,7 +404,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuLimitTypeD)
+    @OnClick(R2.id.textView_MenuLimitTypeD)
     public void onClickMenuLimitTypeD() {
 
         limitType = 3;
@@ -417,7 +417,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuLimitTypeE)
+    @OnClick(R2.id.textView_MenuLimitTypeE)
     public void onClickMenuLimitTypeE() {
 
         limitType = 4;
@@ -430,7 +430,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuLimitTypeF)
+    @OnClick(R2.id.textView_MenuLimitTypeF)
     public void onClickMenuLimitTypeF() {
 
         limitType = 5;
@@ -446,7 +446,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
     /**
      * Term options A to G set timeType 0 to 6 in the same way the amount options do.
      */
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeA)
+    @OnClick(R2.id.textView_MenuTimeTypeA)
     public void onClickMenuTimeTypeA() {
 
         timeType = 0;
@@ -459,7 +459,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeB)
+    @OnClick(R2.id.textView_MenuTimeTypeB)
     public void onClickMenuTimeTypeB() {
 
         timeType = 1;
@@ -472,7 +472,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeC)
+    @OnClick(R2.id.textView_MenuTimeTypeC)
     public void onClickMenuTimeTypeC() {
 
         timeType = 2;
@@ -485,7 +485,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeD)
+    @OnClick(R2.id.textView_MenuTimeTypeD)
     public void onClickMenuTimeTypeD() {
 
         timeType = 3;
@@ -498,7 +498,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeE)
+    @OnClick(R2.id.textView_MenuTimeTypeE)
     public void onClickMenuTimeTypeE() {
 
         timeType = 4;
@@ -511,7 +511,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeF)
+    @OnClick(R2.id.textView_MenuTimeTypeF)
     public void onClickMenuTimeTypeF() {
 
         timeType = 5;
@@ -524,7 +524,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
         loadLoansList();
     }
 
-    @OnClick(R2.id.textView_LoansMainActivity_MenuTimeTypeG)
+    @OnClick(R2.id.textView_MenuTimeTypeG)
     public void onClickMenuTimeTypeG() {
 
         timeType = 6;
@@ -568,7 +568,7 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
      * Taps on the open list's own background close both lists without changing any filter or
      * reloading; taps on the options inside are handled by their own methods.
      */
-    @OnClick({R2.id.linearLayout_LoansMainActivity_MenuLimitList, R2.id.linearLayout_LoansMainActivity_MenuTimeList})
+    @OnClick({R2.id.linearLayout_MenuLimitList, R2.id.linearLayout_MenuTimeList})
     public void onViewClicked(View view) {
         linearLayout_MenuLimitList.setVisibility(View.GONE);
         linearLayout_MenuTimeList.setVisibility(View.GONE);

@@ -51,56 +51,56 @@ import galdelio.rematk.utils.view.RoundImageView;
 public class MineMainFragment extends BaseFragment {
 
 
-    @BindView(R2.id.relativeLayout_MineMainFragment_Title)
+    @BindView(R2.id.relativeLayout_Title)
     RelativeLayout relativeLayout_Title;
-    @BindView(R2.id.imageView_MineMainFragment_UserHead)
+    @BindView(R2.id.imageView_UserHead)
     ImageView imageView_UserHead;
-    @BindView(R2.id.textView_MineMainFragment_UserName)
+    @BindView(R2.id.textView_UserName)
     TextView textView_UserName;
-    @BindView(R2.id.textView_MineMainFragment_UserID)
+    @BindView(R2.id.textView_UserID)
     TextView textView_UserID;
-    @BindView(R2.id.imageView_MineMainFragment_Setting)
+    @BindView(R2.id.imageView_Setting)
     ImageView imageView_Setting;
-    @BindView(R2.id.imageView_MineMainFragment_Right)
+    @BindView(R2.id.imageView_Right)
     ImageView imageView_Right;
-    @BindView(R2.id.relativeLayout_MineMainFragment_Mine)
+    @BindView(R2.id.relativeLayout_Mine)
     RelativeLayout relativeLayout_Mine;
-    @BindView(R2.id.imageView_MineMainFragment_Advert)
+    @BindView(R2.id.imageView_Advert)
     RoundImageView imageView_Advert;
-    @BindView(R2.id.textView_MineMainFragment_TodayTime)
+    @BindView(R2.id.textView_TodayTime)
     TextView textView_TodayTime;
-    @BindView(R2.id.textView_MineMainFragment_TodayGold)
+    @BindView(R2.id.textView_TodayGold)
     TextView textView_TodayGold;
-    @BindView(R2.id.textView_MineMainFragment_AllGold)
+    @BindView(R2.id.textView_AllGold)
     TextView textView_AllGold;
-    @BindView(R2.id.textView_MineMainFragment_CashHint)
+    @BindView(R2.id.textView_CashHint)
     TextView textView_CashHint;
-    @BindView(R2.id.linearLayout_MineMainFragment_Invite)
+    @BindView(R2.id.linearLayout_Invite)
     LinearLayout linearLayout_Invite;
-    @BindView(R2.id.linearLayout_MineMainFragment_Friend)
+    @BindView(R2.id.linearLayout_Friend)
     LinearLayout linearLayout_Friend;
-    @BindView(R2.id.linearLayout_MineMainFragment_Task)
+    @BindView(R2.id.linearLayout_Task)
     LinearLayout linearLayout_Task;
-    @BindView(R2.id.linearLayout_MineMainFragment_Store)
+    @BindView(R2.id.linearLayout_Store)
     LinearLayout linearLayout_Store;
-    @BindView(R2.id.linearLayout_MineMainFragment_Recharge)
+    @BindView(R2.id.linearLayout_Recharge)
     LinearLayout linearLayout_Recharge;
-    @BindView(R2.id.linearLayout_MineMainFragment_Game)
+    @BindView(R2.id.linearLayout_Game)
     LinearLayout linearLayout_Game;
-    @BindView(R2.id.linearLayout_MineMainFragment_Plat)
+    @BindView(R2.id.linearLayout_Plat)
     LinearLayout linearLayout_Plat;
-    @BindView(R2.id.linearLayout_MineMainFragment_Cash)
+    @BindView(R2.id.linearLayout_Cash)
     LinearLayout linearLayout_Cash;
-    @BindView(R2.id.linearLayout_MineMainFragment_Offer)
+    @BindView(R2.id.linearLayout_Offer)
     LinearLayout linearLayout_Offer;
-    @BindView(R2.id.linearLayout_MineMainFragment_Serve)
+    @BindView(R2.id.linearLayout_Serve)
     LinearLayout linearLayout_Serve;
-    @BindView(R2.id.scrollView_MineMainFragment_Scroll)
+    @BindView(R2.id.scrollView_Scroll)
     NestedScrollView scrollView_Scroll;
 
-    @BindView(R2.id.linearLayout_MineMainFragment_Community)
+    @BindView(R2.id.linearLayout_Community)
     LinearLayout linearLayout_Community;
-    @BindView(R2.id.linearLayout_MineMainFragment_Earnings)
+    @BindView(R2.id.linearLayout_Earnings)
     LinearLayout linearLayout_Earnings;
 
     Unbinder unbinder;
@@ -143,17 +143,17 @@ public class MineMainFragment extends BaseFragment {
         return view;
     }
 
-    @OnClick(R2.id.relativeLayout_MineMainFragment_Mine)
+    @OnClick(R2.id.relativeLayout_Mine)
     public void onClickMine() {
         MineRouter.openSettings(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Cash)
+    @OnClick(R2.id.linearLayout_Cash)
     public void onClickCash() {
         GainLauncher.openCash(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Community)
+    @OnClick(R2.id.linearLayout_Community)
     public void onClickCommunity() {
         // userInfo is set only by a successful refresh and is never cleared on error, so null
         // means no refresh has succeeded yet.
@@ -165,53 +165,53 @@ public class MineMainFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Earnings)
+    @OnClick(R2.id.linearLayout_Earnings)
     public void onClickEarnings() {
         GainLauncher.openMain(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Feedback)
+    @OnClick(R2.id.linearLayout_Feedback)
     public void onClickFeedback() {
         // Passes an empty face string when no user info has loaded.
         MineRouter.openFeedback(getActivity(), userInfo != null ? userInfo.getResult().getFace() : "");
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Friend)
+    @OnClick(R2.id.linearLayout_Friend)
     public void onClickFriend() {
         InviteLauncher.openInviteMain(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Game)
+    @OnClick(R2.id.linearLayout_Game)
     public void onClickGame() {
         WealManager.startGame(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Invite)
+    @OnClick(R2.id.linearLayout_Invite)
     public void onClickInvite() {
         InviteLauncher.showInviteCodeDialog(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Offer)
+    @OnClick(R2.id.linearLayout_Offer)
     public void onClickOffer() {
         OfferNavigator.openMine(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Plat)
+    @OnClick(R2.id.linearLayout_Plat)
     public void onClickPlat() {
         PlatLauncher.openMineOrLogin(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Recharge)
+    @OnClick(R2.id.linearLayout_Recharge)
     public void onClickRecharge() {
         WealManager.openRecharge(getActivity());
     }
 
-    @OnClick(R2.id.imageView_MineMainFragment_Right)
+    @OnClick(R2.id.imageView_Right)
     public void onClickRight() {
         MineRouter.openRight(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Serve)
+    @OnClick(R2.id.linearLayout_Serve)
     public void onClickServe() {
         // Created on first tap with the current activity, then reused for every later tap.
         if (serveDialog == null) {
@@ -220,17 +220,17 @@ public class MineMainFragment extends BaseFragment {
         serveDialog.show();
     }
 
-    @OnClick(R2.id.imageView_MineMainFragment_Setting)
+    @OnClick(R2.id.imageView_Setting)
     public void onClickSetting() {
         MineRouter.openSettings(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Store)
+    @OnClick(R2.id.linearLayout_Store)
     public void onClickStore() {
         StoreNavigator.openStoreMain(getActivity());
     }
 
-    @OnClick(R2.id.linearLayout_MineMainFragment_Task)
+    @OnClick(R2.id.linearLayout_Task)
     public void onClickTask() {
         TaskEntry.openTaskCenter(getActivity());
     }
@@ -320,7 +320,7 @@ public class MineMainFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.imageView_MineMainFragment_Advert)
+    @OnClick(R2.id.imageView_Advert)
     public void onClickAdvert() {
         // Taps are ignored until an advert has loaded.
         if(advertData != null) {

@@ -80,27 +80,27 @@ public class OfferDetailsActivity extends BaseActivity
     PermissionHelper permissionHelper = PermissionManager.getHelper();
 
     /* UI控件 */
-    @BindView(R.id.webView_OfferDetailActivity_Content)
+    @BindView(R.id.webView_Content)
     WebView                             webView_Content;
-    @BindView(R.id.progressBar_OfferDetailActivity_Progress)
+    @BindView(R.id.progressBar_Progress)
     ProgressBar                         progressBar_Progress;
-    @BindView(R.id.textView_OfferDetailActivity_Title)
+    @BindView(R.id.textView_Title)
     TextView                            textView_Title;
-    @BindView(R.id.button_OfferDetailActivity_StartOffer)
+    @BindView(R.id.button_StartOffer)
     Button                              buttonOffer_StartOffer;
-    @BindView(R.id.button_OfferDetailActivity_SubmitOffer)
+    @BindView(R.id.button_SubmitOffer)
     Button                              buttonOffer_SubmitOffer;
-    @BindView(R.id.button_OfferDetailActivity_MiddleOffer)
+    @BindView(R.id.button_MiddleOffer)
     Button                              buttonOffer_MiddleOffer;
-    @BindView(R.id.relativeLayout_OfferDetailActivity_Sketch)
+    @BindView(R.id.relativeLayout_Sketch)
     RelativeLayout                      relativeLayout_Sketch;
-    @BindView(R.id.viewPager_OfferDetailActivity_SketchContent)
+    @BindView(R.id.viewPager_SketchContent)
     ViewPager                           viewPager_SketchContent;
-    @BindView(R.id.textView_OfferDetailActivity_SketchInfo)
+    @BindView(R.id.textView_SketchInfo)
     TextView                            textView_SketchInfo;
-    @BindView(R.id.textView_OfferDetailActivity_SketchPager)
+    @BindView(R.id.textView_SketchPager)
     TextView                            textView_SketchPager;
-    @BindView(R.id.relativeLayout_OfferDetailActivity_TitleBar)
+    @BindView(R.id.relativeLayout_TitleBar)
     RelativeLayout                      relativeLayout_TitleBar;
 
 
@@ -588,21 +588,21 @@ public class OfferDetailsActivity extends BaseActivity
     }
 
 
-    @OnClick(R.id.imageView_OfferDetailActivity_Return)
+    @OnClick(R.id.button_Return)
     public void onClickReturn()
     {
         finish();
     }
 
 
-    @OnClick(R.id.imageView_OfferDetailActivity_SketchClose)
+    @OnClick(R.id.button_Sketch_Close)
     public void onClickSketchClose()
     {
         relativeLayout_Sketch.setVisibility(View.GONE);
     }
 
 
-    @OnClick(R.id.button_OfferDetailActivity_StartOffer)
+    @OnClick(R.id.button_StartOffer)
     public void onCliclkStart()
     {
         if (!UserAccount.isLoggedIn(this.getContext())) {
@@ -659,7 +659,7 @@ public class OfferDetailsActivity extends BaseActivity
         });
     }
 
-    @OnClick(R.id.button_OfferDetailActivity_SubmitOffer)
+    @OnClick(R.id.button_SubmitOffer)
     public void onCliclkSubmit()
     {
         webView_Content.post(new Runnable()

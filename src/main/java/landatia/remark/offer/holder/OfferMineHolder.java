@@ -36,15 +36,15 @@ public class OfferMineHolder extends BaseHolder {
     TextView textView_Name;
     @BindView(2131493061)
     TextView textView_Coin;
-    @BindView(R.id.button_OfferMineHolder_Again)
+    @BindView(R.string.character_counter_pattern)
     Button button_Again;
-    @BindView(R.id.button_OfferMineHolder_Check)
+    @BindView(R.string.empty)
     Button button_Check;
-    @BindView(R.id.button_OfferMineHolder_Award)
+    @BindView(R.string.downloading_str)
     Button button_Award;
-    @BindView(R.id.button_OfferMineHolder_Finish)
+    @BindView(R.string.loading)
     Button button_Finis;
-    @BindView(R.id.button_OfferMineHolder_Close)
+    @BindView(R.string.error)
     Button button_Close;
     @BindView(2131493063)
     TextView textView_InfoTitle;

@@ -1,7 +1,7 @@
 package landatia.remark.plat.fragment;
 
 import landatia.remark.advert.bean.AdvertListBean;
-import landatia.remark.plat.ResourceIds;
+import landatia.remark.plat.PlatResources;
 import landatia.remark.plat.R2;
 import landatia.remark.plat.adapter.GradeAdapter;
 import landatia.remark.plat.bean.PlatGradeBean;
@@ -187,7 +187,7 @@ public class PlatGradeFragment extends BaseFragment implements SlideListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //inflate view
-        View rtn = inflater.inflate(ResourceIds.LayoutIds.plat_fragment_grade, container, false);
+        View rtn = inflater.inflate(PlatResources.LayoutIds.plat_fragment_grade, container, false);
         //findview
         unbinder = ButterKnife.bind(PlatGradeFragment.this, rtn);
         //slidelayout

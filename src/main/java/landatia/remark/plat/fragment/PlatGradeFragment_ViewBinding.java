@@ -1,6 +1,6 @@
 package landatia.remark.plat.fragment;
 
-import landatia.remark.plat.ResourceIds;
+import landatia.remark.plat.PlatResources;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -28,8 +28,8 @@ public class PlatGradeFragment_ViewBinding<T extends PlatGradeFragment> implemen
 
         // findRequiredViewAsType throws if the id is missing or the view has another type. The
         // quoted text names the field in that error.
-        target.recyclerView_Content = Utils.findRequiredViewAsType(source, ResourceIds.ViewIds.recyclerView_PlatGradeFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
-        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, ResourceIds.ViewIds.slideLayout_PlatGradeFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
+        target.recyclerView_Content = Utils.findRequiredViewAsType(source, PlatResources.IdIds.recyclerView_PlatGradeFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
+        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, PlatResources.IdIds.slideLayout_PlatGradeFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package landatia.remark.plat.fragment;
 
-import landatia.remark.plat.ResourceIds;
+import landatia.remark.plat.PlatResources;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -27,8 +27,8 @@ public class PlatNewsFragment_ViewBinding<T extends PlatNewsFragment> implements
 
         // Throws if the id is missing or the view has another type. The quoted text names the
         // field in that error.
-        target.recyclerView_Content = Utils.findRequiredViewAsType(source, ResourceIds.ViewIds.recyclerView_PlatNewFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
-        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, ResourceIds.ViewIds.slideLayout_PlatNewFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
+        target.recyclerView_Content = Utils.findRequiredViewAsType(source, PlatResources.IdIds.recyclerView_PlatNewFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
+        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, PlatResources.IdIds.slideLayout_PlatNewFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
     }
 
     @Override

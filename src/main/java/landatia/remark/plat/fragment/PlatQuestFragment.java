@@ -1,7 +1,7 @@
 package landatia.remark.plat.fragment;
 
 import landatia.remark.advert.bean.AdvertListBean;
-import landatia.remark.plat.ResourceIds;
+import landatia.remark.plat.PlatResources;
 import landatia.remark.plat.R2;
 import landatia.remark.plat.adapter.QuestAdapter;
 import landatia.remark.plat.bean.PlatQuestionBean;
@@ -167,7 +167,7 @@ public class PlatQuestFragment extends BaseFragment implements SlideListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //inflate view
-        View rtn = inflater.inflate(ResourceIds.LayoutIds.plat_fragment_quest, container, false);
+        View rtn = inflater.inflate(PlatResources.LayoutIds.plat_fragment_quest, container, false);
         //findview
         unbinder = ButterKnife.bind(PlatQuestFragment.this, rtn);
         //slidelayout

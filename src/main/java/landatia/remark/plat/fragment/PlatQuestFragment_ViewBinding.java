@@ -1,6 +1,6 @@
 package landatia.remark.plat.fragment;
 
-import landatia.remark.plat.ResourceIds;
+import landatia.remark.plat.PlatResources;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -27,8 +27,8 @@ public class PlatQuestFragment_ViewBinding<T extends PlatQuestFragment> implemen
 
         // Throws if the id is missing or the view has another type. The quoted text names the
         // field in that error.
-        target.recyclerView_Content = Utils.findRequiredViewAsType(source, ResourceIds.ViewIds.recyclerView_PlatQuestFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
-        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, ResourceIds.ViewIds.slideLayout_PlatQuestFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
+        target.recyclerView_Content = Utils.findRequiredViewAsType(source, PlatResources.IdIds.recyclerView_PlatQuestFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);
+        target.slideLayout_Slide = Utils.findRequiredViewAsType(source, PlatResources.IdIds.slideLayout_PlatQuestFragment_Slide, "field 'slideLayout_Slide'", SlideLayout.class);
     }
 
     @Override

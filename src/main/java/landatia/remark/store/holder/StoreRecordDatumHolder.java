@@ -20,27 +20,27 @@ import galdelio.rematk.utils.image.ImageUtils;
 
 public class StoreRecordDatumHolder extends BaseHolder {
 
-    @BindView(R2.id.textView_StortRecordDatumItem_Type)
+    @BindView(R2.id.textView_StoreRecordDatumItem_Type)
     TextView textView_Type;
-    @BindView(R2.id.textView_StortRecordDatumItem_Time)
+    @BindView(R2.id.textView_StoreRecordDatumItem_Time)
     TextView textView_Time;
-    @BindView(R2.id.textView_StortRecordDatumItem_Title)
+    @BindView(R2.id.textView_StoreRecordDatumItem_Title)
     TextView textView_Title;
-    @BindView(R2.id.imageView_StortRecordDatumItem_Image)
+    @BindView(R2.id.imageView_StoreRecordDatumItem_Image)
     ImageView imageView_Image;
-    @BindView(R2.id.textView_StortRecordDatumItem_CardNum)
+    @BindView(R2.id.textView_StoreRecordDatumItem_CardNum)
     TextView textView_CardNum;
-    @BindView(R2.id.textView_StortRecordDatumItem_CardCode)
+    @BindView(R2.id.textView_StoreRecordDatumItem_CardCode)
     TextView textView_CardCode;
-    @BindView(R2.id.textView_StortRecordDatumItem_Price)
+    @BindView(R2.id.textView_StoreRecordDatumItem_Price)
     TextView textView_Price;
-    @BindView(R2.id.textView_StortRecordDatumItem_Info)
+    @BindView(R2.id.textView_StoreRecordDatumItem_Info)
     TextView textView_Info;
-    @BindView(R2.id.linearLayout_StortRecordDatumItem_Price)
+    @BindView(R2.id.linearLayout_StoreRecordDatumItem_Price)
     LinearLayout linearLayout_Price;
-    @BindView(R2.id.linearLayout_StortRecordDatumItem_Card)
+    @BindView(R2.id.linearLayout_StoreRecordDatumItem_Card)
     LinearLayout linearLayout_Card;
-    @BindView(R2.id.linearLayout_StortRecordDatumItem_Info)
+    @BindView(R2.id.linearLayout_StoreRecordDatumItem_Info)
     LinearLayout linearLayout_Info;
 
     public StoreRecordDatumHolder(View itemView) {
