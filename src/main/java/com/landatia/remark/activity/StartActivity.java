@@ -45,6 +45,10 @@ public class StartActivity extends BaseActivity {
      * Seconds left on the countdown. It is reset to 5 every time an advert loads.
      */
     private int countdownSeconds = 5;
+    /**
+     * True between onStart and onStop; advert responses that arrive while stopped are ignored.
+     */
+    private boolean started;
     @SuppressLint("HandlerLeak")
     private Handler countdownHandler = new Handler() {
         @Override
@@ -71,6 +75,8 @@ public class StartActivity extends BaseActivity {
         HttpClient2.execute(r, new HttpCallback() {
             @Override
             public void onSuccess(HttpRequest httpRequest, Object o) {
+                if (!started)
+                    return;
                 onAdvertLoaded(httpRequest, (AdvertListBean) o);
             }
 
@@ -78,6 +84,8 @@ public class StartActivity extends BaseActivity {
             public void onFailure(HttpRequest httpRequest, HttpError httpError) {
                 // When the request fails, the splash closes at once and opens MainActivity.
                 super.onFailure(httpRequest, httpError);
+                if (!started)
+                    return;
                 startActivity(new Intent(StartActivity.this, MainActivity.class));
                 finish();
             }
@@ -127,6 +135,7 @@ public class StartActivity extends BaseActivity {
         super.onStart();
         // This runs on every start, so coming back to the screen requests the advert again and
         // restarts the countdown.
+        started = true;
         loadAdvert();
     }
 
@@ -135,6 +144,7 @@ public class StartActivity extends BaseActivity {
         super.onStop();
         // Stops the countdown while the screen is hidden, so MainActivity is not opened in the
         // background.
+        started = false;
         countdownHandler.removeCallbacksAndMessages(null);
     }
 
