@@ -48,7 +48,7 @@ public class UserAccount {
     }
     public static boolean isValidMobile(String mobile){
         if(mobile==null||mobile.isEmpty())return false;
-        Pattern p = Pattern.compile("^[1][3,4,5,7,8][0-9]{9}$");
+        Pattern p = Pattern.compile("^[1][3-9][0-9]{9}$");
         Matcher m = p.matcher(mobile);
         return m.matches();
     }
