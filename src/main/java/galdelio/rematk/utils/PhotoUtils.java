@@ -29,8 +29,8 @@ import galdelio.rematk.utils.system.permission.PermissionManager;
 
 /**
  * Camera and gallery capture for the activity's onActivityResult, with the fixed codes the
- * callers handle: camera permission request 100 and camera result 1; gallery permission request
- * 200 and gallery result 2 (the picked image is the result Intent's data).
+ * callers handle: camera permission request 100 and camera result 1; gallery result 2 (the picked
+ * image is the result Intent's data).
  * <p>
  * Only the permissions the app's manifest declares are asked for: Android refuses undeclared ones,
  * and neither the camera nor the picker intent needs them.
@@ -38,7 +38,6 @@ import galdelio.rematk.utils.system.permission.PermissionManager;
 public final class PhotoUtils {
 
     private static final int REQUEST_CAMERA_PERMISSION = 100;
-    private static final int REQUEST_GALLERY_PERMISSION = 200;
     private static final int RESULT_CAMERA = 1;
     private static final int RESULT_GALLERY = 2;
 
@@ -67,19 +66,16 @@ public final class PhotoUtils {
     }
 
     /**
-     * Opens the image picker (result code 2); or, when a permission is missing, asks for it with
-     * request code 200. May be called from any thread.
+     * Opens the image picker (result code 2); the picker needs no permission. May be called from
+     * any thread.
      */
     public static void openGallery(final Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (ensurePermissions(activity, REQUEST_GALLERY_PERMISSION,
-                        Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    intent.setType("image/*");
-                    start(activity, intent, RESULT_GALLERY);
-                }
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                intent.setType("image/*");
+                start(activity, intent, RESULT_GALLERY);
             }
         });
     }
@@ -118,10 +114,15 @@ public final class PhotoUtils {
         matrix.postScale(scale, scale);
         matrix.postRotate(degrees);
         Bitmap result = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        try (OutputStream out = new FileOutputStream(file)) {
-            result.compress(Bitmap.CompressFormat.JPEG, 85, out);
+        File tmp = new File(path + ".tmp");
+        boolean written = false;
+        try (OutputStream out = new FileOutputStream(tmp)) {
+            written = result.compress(Bitmap.CompressFormat.JPEG, 85, out);
         } catch (IOException e) {
             Log.w(TAG, "cannot write " + path + ": " + e);
+        }
+        if (!written || !tmp.renameTo(file)) {
+            tmp.delete();
         }
     }
 

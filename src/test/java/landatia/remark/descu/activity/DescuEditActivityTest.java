@@ -123,12 +123,9 @@ public class DescuEditActivityTest {
         content.setSelection(content.length());
         assertTrue(edit.findViewById(R.id.linearLayout_DescuEditActivity_Navigation).isShown());
 
-        // The album: the app asks for the storage permission, which the user grants, then picks.
+        // The album opens the picker at once: picking needs no storage permission.
         edit.findViewById(R.id.imageView_DescuEditActivity_Album).performClick();
-        ShadowActivity.PermissionsRequest ask = shadowOf(edit).getLastRequestedPermission();
-        assertEquals(200, ask.requestCode);
-        shadowOf(edit.getApplication()).grantPermissions(ask.requestedPermissions);
-        edit.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNull(shadowOf(edit).getLastRequestedPermission());
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(2, pick.requestCode);

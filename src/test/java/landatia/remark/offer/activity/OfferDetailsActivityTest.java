@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -238,12 +237,8 @@ public class OfferDetailsActivityTest {
         page.start();
         page.join();
         ShadowLooper.idleMainLooper();
-        // The album needs the storage permission first; the user grants it.
-        String[] asked = shadowOf(details).getLastRequestedPermission().requestedPermissions;
-        assertEquals(200, shadowOf(details).getLastRequestedPermission().requestCode);
-        shadowOf(details.getApplication()).grantPermissions(asked);
-        details.onRequestPermissionsResult(200, asked, new int[]{PackageManager.PERMISSION_GRANTED});
-        ShadowLooper.idleMainLooper();
+        // The album opens at once: picking needs no storage permission.
+        assertNull(shadowOf(details).getLastRequestedPermission());
         ShadowActivity.IntentForResult album = shadowOf(details).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, album.intent.getAction());
 
