@@ -144,6 +144,9 @@ public final class HttpClient2 {
             Class<T> cls = request.getBeanClass();
             if (cls == Bitmap.class) {
                 bean = cls.cast(BitmapFactory.decodeByteArray(data, 0, data.length));
+                if (bean == null) {
+                    throw new IllegalStateException("not a decodable image");
+                }
             } else {
                 body = new String(data, StandardCharsets.UTF_8);
                 bean = parse(body, cls);
