@@ -118,6 +118,7 @@ public class TaskMainActivity extends BaseActivity {
             public void onSucceed(HttpRequest<TaskSingDataBean> request, TaskSingDataBean bean) {
                 List<Integer> weekIds = bean.getData();
                 if (weekIds != null && weekIds.size() != 0) {
+                    signedToday = false;
                     for (Integer week : weekIds) {
                         Log.e("Remark", "onSucceed: week = " + week);
                         if (week == TimeUtils.getCurrentWeekday()) {
