@@ -202,11 +202,25 @@ public class DescuDetailActivity extends BaseActivity implements DescuDetailSofa
 		mRequest.addParam("content", content);
 		HttpClient2.execute(mRequest, new HttpCallback()
 		{
+			private boolean posted;
+
+			@Override
+			public void onSuccess(HttpRequest request, Object response)
+			{
+				super.onSuccess(request, response);
+				posted = true;
+			}
+
 			@Override
 			public void onComplete(HttpRequest request)
 			{
 				super.onComplete(request);
 				loadCommentList(); // 重新请求评论数据
+				if (!posted)
+				{
+					Toast.makeText(DescuDetailActivity.this, "评论失败，请重试!", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				editText_CommentContent.setText("");
 				KeyboardUtils.hideKeyboard(getContext(), editText_CommentContent);
 			}
