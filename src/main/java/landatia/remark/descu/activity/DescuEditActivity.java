@@ -167,6 +167,9 @@ public class DescuEditActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.descu_activity_edit);
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("imageFile") != null) {
+            imageFile = new File(savedInstanceState.getString("imageFile"));
+        }
 
         Intent intent = getIntent();
         postType = intent.getIntExtra("DescuType", 0);
@@ -209,6 +212,14 @@ public class DescuEditActivity extends BaseActivity {
                 linearLayout_Navigation.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imageFile != null) {
+            outState.putString("imageFile", imageFile.getAbsolutePath());
+        }
     }
 
     @Override
