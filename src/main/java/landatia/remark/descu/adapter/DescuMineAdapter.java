@@ -57,7 +57,7 @@ public class DescuMineAdapter extends BaseRecyclerAdapter
 	@Override
 	public int getItemCount()
 	{
-		return datumList == null ? 2 : datumList.size() + 1;
+		return (datumList == null || datumList.isEmpty()) ? 2 : datumList.size() + 1;
 	}
 
 	@Override
