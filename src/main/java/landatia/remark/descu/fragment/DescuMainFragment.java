@@ -57,6 +57,12 @@ public class DescuMainFragment extends BaseFragment {
         return inflate;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     @OnClick(R.id.linearLayout_DescuMainFragment_Hunt)
     public void onClickHunt() {
         HuntLauncher.openHuntMain(getActivity());
