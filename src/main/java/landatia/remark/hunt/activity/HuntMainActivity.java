@@ -87,7 +87,7 @@ public class HuntMainActivity extends BaseActivity implements HuntMainAdapter.Ke
         pagerAdapter.applyKeyword(keyword);
     }
 
-    private void searchPlatforms(String keyword) {
+    private void searchPlatforms(final String keyword) {
         HttpRequest<HuntPlatBean> request = HttpRequest.create("http://hunt-api.example/index.php?s=/apidp/search/lenovo",HuntPlatBean.class);
         request.addParam("keyword", keyword);
         HttpClient2.send(request, new HttpCallback<HuntPlatBean>() {
@@ -101,6 +101,9 @@ public class HuntMainActivity extends BaseActivity implements HuntMainAdapter.Ke
             public void onSuccess(HttpRequest<HuntPlatBean> request, HuntPlatBean data) {
                 super.onSuccess(request, data);
                 //远程接口加载完成，处理返回数据
+                if (!keyword.equals(editText_Edit.getText().toString())) {
+                    return;
+                }
                 platforms = new ArrayList<>();
                 for (HuntPlatBean.Data record : data.getData()) {
                     HuntPlatHolder.PlatItem item = new HuntPlatHolder.PlatItem();
@@ -150,7 +153,7 @@ public class HuntMainActivity extends BaseActivity implements HuntMainAdapter.Ke
                 public void onSuccess(HttpRequest<HuntHotBean> request, HuntHotBean data) {
                     super.onSuccess(request, data);
                     //远程接口加载完成，处理返回数据
-
+                    hotWords.clear();
                     for (HuntHotBean.Data record : data.getData()) {
                         HuntHotHolder.HotItem item = new HuntHotHolder.HotItem();
                         item.setId(record.getId());
