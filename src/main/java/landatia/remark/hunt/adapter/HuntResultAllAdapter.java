@@ -53,17 +53,14 @@ public class HuntResultAllAdapter extends BaseRecyclerAdapter {
             }
 
             case TYPE_PLAT: {
-                // With totalCount positive, plat item 0 sits at position 1, right after the number
-                // row.
-                return totalCount > 0 ? position - 1 : position;
+                // Plat item 0 sits at position 1, right after the number row.
+                return position - 1;
             }
 
             case TYPE_NEWS: {
-                int index = position;
-                if (totalCount > 0) index--;
+                int index = position - 1;
                 // Every non-empty section before this one takes min(size, 5) item rows plus its
-                // more row. Example with totalCount positive and 8 plat items: position 8 gives 8
-                // - 1 - 6 = news index 1.
+                // more row. Example with 8 plat items: position 8 gives 8 - 1 - 6 = news index 1.
                 if (platItems != null && platItems.size() > 0) {
                     // 有 more
                     if (platItems.size() > 5) index -= 6;
@@ -74,8 +71,7 @@ public class HuntResultAllAdapter extends BaseRecyclerAdapter {
             }
 
             case TYPE_DESCU: {
-                int index = position;
-                if (totalCount > 0) index--;
+                int index = position - 1;
                 if (platItems != null && platItems.size() > 0) {
                     // 有 more
                     if (platItems.size() > 5) index -= 6;
