@@ -143,6 +143,12 @@ public class MineMainFragment extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     @OnClick(R2.id.relativeLayout_Mine)
     public void onClickMine() {
         MineRouter.openSettings(getActivity());
@@ -155,8 +161,8 @@ public class MineMainFragment extends BaseFragment {
 
     @OnClick(R2.id.linearLayout_Community)
     public void onClickCommunity() {
-        // userInfo is set only by a successful refresh and is never cleared on error, so null
-        // means no refresh has succeeded yet.
+        // userInfo is set by a successful refresh and cleared on error, so null means the
+        // latest refresh has not succeeded.
         if(userInfo != null) {
             DescuLauncher.startDescuMine(getActivity(), userInfo.getResult().getNickname(), userInfo.getResult().getFace());
         } else {
@@ -249,6 +255,9 @@ public class MineMainFragment extends BaseFragment {
             @Override
             public void onUserInfo(UserInfoBean userInfoBean) {
                 userInfo = userInfoBean;
+                if (getView() == null) {
+                    return;
+                }
                 UserInfoBean.Result result = userInfoBean.getResult();
 
                 ImageUtils.loadImage(getActivity(), imageView_UserHead, result.getFace());
@@ -266,6 +275,10 @@ public class MineMainFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
+                userInfo = null;
+                if (getView() == null) {
+                    return;
+                }
                 imageView_UserHead.setImageResource(AppResources.DrawableRes.user_head_default);
                 textView_UserName.setText("未登录");
                 textView_UserID.setText("登录后有更多特权哦~");
@@ -306,6 +319,9 @@ public class MineMainFragment extends BaseFragment {
                                       AdvertListBean responseBean) {
                     // Only the first banner in the list is used.
                     advertData = responseBean.getData().get(0);
+                    if (getView() == null) {
+                        return;
+                    }
 
                     ImageUtils.loadImage(MineMainFragment.this, imageView_Advert, advertData.getContent());
                     imageView_Advert.setVisibility(View.VISIBLE);
@@ -314,6 +330,9 @@ public class MineMainFragment extends BaseFragment {
                 @Override
                 public void onError(HttpRequest<AdvertListBean> request, HttpError error) {
                     super.onError(request, error);
+                    if (getView() == null) {
+                        return;
+                    }
                     imageView_Advert.setVisibility(View.GONE);
                 }
             });
