@@ -26,6 +26,7 @@ public class NewsAdvertDialog extends BaseDialog {
     private String advertUrl;
     private String advertTitle;
     private String imageUrl;
+    private boolean fetchPending;
 
     /**
      * Keeps the activity separately from the dialog context because the user-info fetch needs it.
@@ -54,9 +55,13 @@ public class NewsAdvertDialog extends BaseDialog {
         // "...?id=5" with code "AB12" opens "...?id=5&code=AB12". A null or empty code opens
         // advertUrl unchanged.
         if (UserAccount.isLoggedIn(getContext())) {
+            if (fetchPending)
+                return;
+            fetchPending = true;
             UserAccount.fetchUserInfo(activity, null, new UserAccount.UserInfoCallback() {
                 @Override
                 public void onUserInfo(UserInfoBean bean) {
+                    fetchPending = false;
                     String code = bean.getResult().getInvitecode();
                     if (code != null && !code.isEmpty())
                         AdvertLauncher.startAdvert(getHostActivity(), advertId, advertUrl + "&code=" + code, advertTitle);
@@ -72,6 +77,7 @@ public class NewsAdvertDialog extends BaseDialog {
                 // leads to the advert.
                 @Override
                 public void onError(int errCode, String errMessage) {
+                    fetchPending = false;
                     AdvertLauncher.startAdvert(getHostActivity(), advertId, advertUrl, advertTitle);
                     dismiss();
                 }
