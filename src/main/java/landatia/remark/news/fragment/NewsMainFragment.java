@@ -125,6 +125,12 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) unbinder.unbind();
+    }
+
+    @Override
     public void onRefresh() {
         // Slide states used here: 1 before loading an empty list, 3 on error with an empty list, 2
         // when the response has no rows and the list is empty, and 0 once items are set.
@@ -150,7 +156,7 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
             @Override
             public void onListError(HttpRequest request, HttpError error) {
                 super.onListError(request, error);
-                if (slideLayout_Slide != null && items == null || items.size() == 0)
+                if (slideLayout_Slide != null && (items == null || items.size() == 0))
                     slideLayout_Slide.setState(3);
             }
 
@@ -207,7 +213,7 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                     if (slideLayout_Slide != null)
                         slideLayout_Slide.setState(0);
                 } else {
-                    if (slideLayout_Slide != null && items == null || items.size() == 0)
+                    if (slideLayout_Slide != null && (items == null || items.size() == 0))
                         slideLayout_Slide.setState(2);
                 }
             }
@@ -289,7 +295,7 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                 } else {
                     // For an empty page, state 2 shows only when nothing has been loaded.
                     // Otherwise the user is told there is no more data.
-                    if (slideLayout_Slide != null && items == null || items.size() == 0)
+                    if (slideLayout_Slide != null && (items == null || items.size() == 0))
                         slideLayout_Slide.setState(2);
                     else
                         Toast.makeText(getContext(), "已经没有更多数据了!", Toast.LENGTH_SHORT).show();
