@@ -148,6 +148,7 @@ public class AwardView extends View {
         // one second nothing is saved.
         if (readTime / 1000 > 0) {
             AwardUtils.addAward(getContext(), newsId, (int) (readTime / 1000));
+            readTime = 0;
         }
         Log.e("RemarkNews", "AwardView onStopTime[保存数据]: newsID = " + newsId + "    theNewsTime = " + readTime);
         Log.e("RemarkNews", "AwardView onStopTime[保存数据 保存之后]: 当前文章所有时间 = " + AwardUtils.getAward(getContext(), newsId));
