@@ -12,6 +12,7 @@ import landatia.remark.offer.dialog.SubmitDialog;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
@@ -260,7 +261,7 @@ public class OfferDetailsActivity extends BaseActivity
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith("http") && !url.startsWith("https") && !url.startsWith("ftp")) return true;
-                return Build.VERSION.SDK_INT < 26;
+                return false;
             }
         });
         //WebChromeClient主要辅助WebView处理Javascript的对话框、网站图标、网站标题、加载进度等
@@ -402,7 +403,11 @@ public class OfferDetailsActivity extends BaseActivity
     {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("OfferDetails", "无法打开链接", e);
+        }
     }
 
 
@@ -417,10 +422,17 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaScreenshot()
     {
-        webView_Content.setDrawingCacheEnabled(true);
-        webView_Content.buildDrawingCache();
-        Bitmap bitmap = Bitmap.createBitmap(webView_Content.getDrawingCache());
-        ImageUtils.saveImage(this, bitmap);
+        webView_Content.post(new Runnable()
+        {
+            @Override
+            public void run() {
+                webView_Content.setDrawingCacheEnabled(true);
+                webView_Content.buildDrawingCache();
+                Bitmap bitmap = Bitmap.createBitmap(webView_Content.getDrawingCache());
+                webView_Content.setDrawingCacheEnabled(false);
+                ImageUtils.saveImage(OfferDetailsActivity.this, bitmap);
+            }
+        });
     }
 
 
@@ -437,6 +449,7 @@ public class OfferDetailsActivity extends BaseActivity
 
             @Override
             public void onSuccess(Bitmap bitmap) {
+                ImageUtils.saveImage(OfferDetailsActivity.this, bitmap);
                 Toast.makeText(OfferDetailsActivity.this, "图片下载成功", Toast.LENGTH_SHORT).show();
             }
         });
