@@ -80,6 +80,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
     @Override
     public void onRefresh() {
+        refreshGeneration++;
         pageNumber = 1;
         slideLayout_Slide.setState(1); //显示加载图
 
@@ -147,6 +148,7 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
     @Override
     public void onLoadMore() {
         pageNumber++;
+        final int generation = refreshGeneration;
 
         HttpRequest request = HttpRequest.create("http://offers.example/index.php?s=/apidp/xuanshan/xslist", OfferMainBean.class);
 
@@ -169,6 +171,9 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
             @Override
             public void onSuccess(HttpRequest request, Object object) {
+                if (generation != refreshGeneration) {
+                    return;
+                }
                 OfferMainBean bean = (OfferMainBean) object;
 
                 // Only a non-empty page is appended.
@@ -200,6 +205,9 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
 
             @Override
             public void onError(HttpRequest request, HttpError error) {
+                if (generation != refreshGeneration) {
+                    return;
+                }
                 // The page that failed is asked for again on the next load-more.
                 pageNumber--;
             }
@@ -337,6 +345,11 @@ public class OfferMainActivity extends BaseActivity implements SlideListener {
      * 1-based number of the last page requested.
      */
     private int pageNumber = 1;
+
+    /**
+     * Counts refreshes, so that a load-more reply from before the latest refresh is ignored.
+     */
+    private int refreshGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
