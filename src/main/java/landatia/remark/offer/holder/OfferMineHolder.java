@@ -133,9 +133,13 @@ public class OfferMineHolder extends BaseHolder {
             view_Division.setVisibility(View.VISIBLE);
             if (item.getInfoTitle() != null && !item.getInfoTitle().isEmpty()) {
                 textView_InfoTitle.setText(item.getInfoTitle());
+            } else {
+                textView_InfoTitle.setText("");
             }
             if (item.getInfoContent() != null && !item.getInfoContent().isEmpty()) {
                 textView_InfoContent.setText(item.getInfoContent());
+            } else {
+                textView_InfoContent.setText("");
             }
         } else {
             linearLayout_Info.setVisibility(View.GONE);
