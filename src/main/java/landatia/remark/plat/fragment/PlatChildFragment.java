@@ -105,12 +105,16 @@ public abstract class PlatChildFragment<HOLDER_BEAN,ADAPTER extends PlatBaseAdap
             @Override
             public void onSuccess(ArrayList<HOLDER_BEAN> datas) {
                 adapter.appendItems(datas);
+                // 正常显示
+                slideLayout_Slide.showState(0);
             }
 
             @Override
             public void onError() {
                 if (adapter.hasItems()) {
-                    Toast.makeText(getContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5!", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5!", Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     slideLayout_Slide.showState(3);
                 }
