@@ -267,4 +267,14 @@ public class PlatGradeFragment extends BaseFragment implements SlideListener {
         } else
             onRefresh();//refresh
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        //release views
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
 }
