@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import java.util.ArrayList;
 
@@ -48,25 +49,35 @@ public class PlatMainFragment extends BaseFragment {
     LinearLayout linearLayout_Error;
 
     private PlatPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(ResourceIds.LayoutIds.plat_fragment_main,container,false);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
         StatusBarUtils.applyStatusBarPadding(linearLayout_Title);
         loadSwitches();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
     private void loadSwitches(){
         linearLayout_Error.setVisibility(View.GONE);
         HttpClient2.execute(HttpRequest.create("http://api.example/index.php?s=/apiwebdp/button/androidPingtai", PlatSwitchBean.class), new HttpCallback<PlatSwitchBean>() {
             @Override
             public void onSuccess(HttpRequest<PlatSwitchBean> request, PlatSwitchBean result) {
+                if (getView() == null) return;
                 ArrayList<PagerTab> pagerTabs = new ArrayList<>();
                 if (result.getData().getPingji() != null){
                     PagerTab pagerTab = new PagerTab();
                     pagerTab.setType(0);
                     pagerTab.setKind(result.getData().getPingji().getState());
-                    pagerTab.setKind(1);
                     pagerTab.setTitle(result.getData().getPingji().getTitle());
                     pagerTab.setUrl(result.getData().getPingji().getUrl());
                     pagerTabs.add(pagerTab);
@@ -75,7 +86,6 @@ public class PlatMainFragment extends BaseFragment {
                     PagerTab pagerTab = new PagerTab();
                     pagerTab.setType(1);
                     pagerTab.setKind(result.getData().getWenti().getState());
-                    pagerTab.setKind(1);
                     pagerTab.setTitle(result.getData().getWenti().getTitle());
                     pagerTab.setUrl(result.getData().getWenti().getUrl());
                     pagerTabs.add(pagerTab);
@@ -84,7 +94,6 @@ public class PlatMainFragment extends BaseFragment {
                     PagerTab pagerTab = new PagerTab();
                     pagerTab.setType(2);
                     pagerTab.setKind(result.getData().getXin().getState());
-                    pagerTab.setKind(1);
                     pagerTab.setTitle(result.getData().getXin().getTitle());
                     pagerTab.setUrl(result.getData().getXin().getUrl());
                     pagerTabs.add(pagerTab);
@@ -93,7 +102,6 @@ public class PlatMainFragment extends BaseFragment {
                     PagerTab pagerTab = new PagerTab();
                     pagerTab.setType(3);
                     pagerTab.setKind(result.getData().getXjd().getState());
-                    pagerTab.setKind(1);
                     pagerTab.setTitle(result.getData().getXjd().getTitle());
                     pagerTab.setUrl(result.getData().getXjd().getUrl());
                     pagerTabs.add(pagerTab);
@@ -123,6 +131,7 @@ public class PlatMainFragment extends BaseFragment {
             @Override
             public void onError(HttpRequest request, HttpError error) {
                 super.onError(request, error);
+                if (getView() == null) return;
                 linearLayout_Error.setVisibility(View.VISIBLE);
             }
         });
