@@ -83,8 +83,8 @@ public class PlatNewsFragment extends BaseFragment implements SlideListener {
                 // stays visible.
                 super.onError(httpRequest, httpError);
                 //show error state when there is no data
-                if (slideLayout_Slide != null && news == null
-                        || news.size() == 0)
+                if (slideLayout_Slide != null && (news == null
+                        || news.size() == 0))
                     slideLayout_Slide.setStatus(3);
             }
 
@@ -108,8 +108,8 @@ public class PlatNewsFragment extends BaseFragment implements SlideListener {
                 //show empty state
                 if (response.getData() == null || response.getData().size() == 0) {
                     // Empty state (2) is meant for a screen that has never shown a list.
-                    if (slideLayout_Slide != null && news == null
-                            || news.size() == 0)
+                    if (slideLayout_Slide != null && (news == null
+                            || news.size() == 0))
                         slideLayout_Slide.setStatus(2);
                     // Leaves news and the adapter untouched.
                     return;
