@@ -186,6 +186,15 @@ public class PlatQuestFragment extends BaseFragment implements SlideListener {
     }
 
     /**
+     * Releases the bound views when the view hierarchy is destroyed.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    /**
      * The title is fetched once and cached. The list is fetched only while quests is null or
      * empty.
      */
