@@ -183,6 +183,10 @@ public class PlatRebateFragment extends BaseFragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (webView_Content != null){
+            webView_Content.stopLoading();
+            webView_Content.destroy();
+        }
         if (unbinder != null){
             unbinder.unbind();
         }
@@ -191,7 +195,9 @@ public class PlatRebateFragment extends BaseFragment{
     @Override
     public void onStart() {
         super.onStart();
-        webView_Content.loadUrl(url);
+        if (webView_Content.getUrl() == null){
+            webView_Content.loadUrl(url);
+        }
     }
 
 }
