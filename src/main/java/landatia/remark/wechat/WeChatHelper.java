@@ -24,14 +24,14 @@ public class WeChatHelper {
     private static IWXAPI api;
 
     /**
-     * Lazily created once. The first context passed is the one the api keeps, and later contexts
-     * are ignored.
+     * Lazily created once. The application context of the first context passed is the one the
+     * api keeps, and later contexts are ignored.
      */
     public static IWXAPI getApi(Context context) {
         if (api == null) {
             // The third argument turns on signature checking. The same app id must be given to
             // registerApp below.
-            api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
+            api = WXAPIFactory.createWXAPI(context.getApplicationContext(), "YOUR_WECHAT_APP_ID", true);
             api.registerApp("YOUR_WECHAT_APP_ID");
         }
         return api;
