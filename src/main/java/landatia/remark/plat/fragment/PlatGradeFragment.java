@@ -85,8 +85,8 @@ public class PlatGradeFragment extends BaseFragment implements SlideListener {
                 // list stays visible after a failed refresh.
                 super.onError(httpRequest, httpError);
                 //show error state when there is no data
-                if (slideLayout_Slide != null && grades == null
-                        || grades.size() == 0)
+                if (slideLayout_Slide != null && (grades == null
+                        || grades.size() == 0))
                     slideLayout_Slide.setStatus(3);
             }
 
@@ -110,8 +110,8 @@ public class PlatGradeFragment extends BaseFragment implements SlideListener {
                 //show empty state
                 if (response.getData() == null || response.getData().size() == 0) {
                     // Empty state (2) is meant for a screen that has never shown a list.
-                    if (slideLayout_Slide != null && grades == null
-                            || grades.size() == 0)
+                    if (slideLayout_Slide != null && (grades == null
+                            || grades.size() == 0))
                         slideLayout_Slide.setStatus(2);
                     // Returning here leaves grades and the adapter untouched.
                     return;

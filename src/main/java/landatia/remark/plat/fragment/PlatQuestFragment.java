@@ -83,8 +83,8 @@ public class PlatQuestFragment extends BaseFragment implements SlideListener {
                 // The error state (3) is meant only for a screen with no list yet.
                 super.onError(httpRequest, httpError);
                 //show error state when there is no data
-                if (slideLayout_Slide != null && quests == null
-                        || quests.size() == 0)
+                if (slideLayout_Slide != null && (quests == null
+                        || quests.size() == 0))
                     slideLayout_Slide.setStatus(3);
             }
 
@@ -106,8 +106,8 @@ public class PlatQuestFragment extends BaseFragment implements SlideListener {
                 //show empty state
                 if (response.getData() == null || response.getData().size() == 0) {
                     // Empty state (2) is meant for a screen that has never shown a list.
-                    if (slideLayout_Slide != null && quests == null
-                            || quests.size() == 0)
+                    if (slideLayout_Slide != null && (quests == null
+                            || quests.size() == 0))
                         slideLayout_Slide.setStatus(2);
                     // Leaves quests and the adapter untouched.
                     return;
