@@ -241,7 +241,8 @@ public class NewsMainFragment extends BaseFragment implements SlideListener {
                 super.onListError(request, error);
                 // The page that failed is asked for again on the next load-more.
                 page = page > 1 ? page - 1 : 1;
-                Toast.makeText(getContext(), "网络请求失败,请检查网络后重试!", Toast.LENGTH_SHORT).show();
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "网络请求失败,请检查网络后重试!", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -66,7 +66,7 @@ public abstract class PlatChildFragment<HOLDER_BEAN,ADAPTER extends PlatBaseAdap
                 if (!adapter.hasItems()) {
                     // 加载出错
                     slideLayout_Slide.showState(3);
-                }else {
+                }else if (getContext() != null) {
                     Toast.makeText(getContext(),"\u6570\u636e\u52a0\u8f7d\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5!",Toast.LENGTH_SHORT).show();
                 }
             }
