@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.JsonElement;
@@ -147,6 +148,21 @@ public class StartActivityTest {
         // The countdown stopped with the tap: MainActivity is not opened a second time.
         seconds(6);
         assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsAdvertAnswersOpensNothing() {
+        ActivityController<StartActivity> controller;
+        // The server answers one request at a time under its own lock: holding it keeps the
+        // answer back until the splash has stopped.
+        synchronized (server) {
+            controller = Robolectric.buildActivity(StartActivity.class).setup();
+            controller.pause().stop();
+        }
+        Backend.settle();
+        seconds(6);
+        assertFalse(controller.get().isFinishing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -141,6 +141,15 @@ public class UserLoginActivityTest {
     }
 
     @Test
+    public void aMobileOfTheNewerRangesGetsItsCode() {
+        UserLoginActivity login = openLogin();
+        type(login, R.id.editText_UserLoginActivity_Phone, "19912345678");
+        click(login, R.id.button_UserLoginActivity_Code);
+        Backend.await(() -> "验证码发送成功,五分钟内有效!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.state().getAsJsonObject("sms").has("19912345678"));
+    }
+
+    @Test
     public void closingAnswersCanceled() {
         UserLoginActivity login = openLogin();
         click(login, R.id.imageView_UserLoginActivity_Close);

@@ -203,5 +203,12 @@ public class DescuDetailActivityTest {
         JsonObject comment = server.state().getAsJsonArray("postComments").get(2).getAsJsonObject();
         assertEquals("5", comment.get("postid").getAsString());
         assertEquals("1", comment.get("uid").getAsString());
+
+        // A comment that can't be posted stays in the field.
+        server.stop();
+        field.setText("再补充一句");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Backend.await(() -> "评论失败，请重试!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("再补充一句", field.getText().toString());
     }
 }

@@ -109,6 +109,17 @@ public class HuntMainActivityTest {
     }
 
     @Test
+    public void textTypedAndClearedBeforeTheAnswersShowsTheHotWordsOnce() {
+        HuntMainActivity fresh = Robolectric.buildActivity(HuntMainActivity.class).setup().get();
+        EditText field = fresh.findViewById(R.id.editText_HuntMainActivity_Edit);
+        field.setText("网");
+        field.setText("");
+        Backend.settle();
+        assertEquals("[热门搜索, 稳盈宝, 聚财通, 鑫融网, 恒信理财]",
+                Backend.texts(fresh.findViewById(R.id.recyclerView_HuntMainActivity_Content)).toString());
+    }
+
+    @Test
     public void submittedKeywordsLeadTheHistoryRowsSearchAgainAndAreDeletedOrCleared() {
         submit("");
         assertNull(SearchHistory.loadHistory(hunt));
