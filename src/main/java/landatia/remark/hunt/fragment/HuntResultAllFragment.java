@@ -137,10 +137,10 @@ public class HuntResultAllFragment extends BaseFragment implements HuntResultMor
                     ArrayList<HuntResultNewsHolder.NewsItem> newsItems = new ArrayList<>();
                     for (HuntResultAllBean.Data.News news : result.getData().getNews()) {
                         HuntResultNewsHolder.NewsItem newsItem = new HuntResultNewsHolder.NewsItem();
-                        newsItem.setLink(news.getId());
-                        newsItem.setSource(news.getGourl());
+                        newsItem.setNewsId(news.getId());
+                        newsItem.setUrl(news.getGourl());
                         newsItem.setType(news.getCategorytitle());
-                        newsItem.setId(news.getZan());
+                        newsItem.setLikeCount(news.getZan());
                         newsItem.setTitle(news.getTitle());
                         newsItem.setImageUrl(news.getLitpics1x1());
                         newsItem.setTime(news.getPublishtime1x1());

@@ -61,10 +61,10 @@ public class HuntResultNewsFragment extends BaseFragment {
                 ArrayList<HuntResultNewsHolder.NewsItem> newsItems = new ArrayList<>();
                 for (HuntResultNewsBean.Data data : result.getData()) {
                     HuntResultNewsHolder.NewsItem newsItem = new HuntResultNewsHolder.NewsItem();
-                    newsItem.setLink(data.getId());
-                    newsItem.setSource(data.getGourl());
+                    newsItem.setNewsId(data.getId());
+                    newsItem.setUrl(data.getGourl());
                     newsItem.setType(data.getCategorytitle());
-                    newsItem.setId(data.getZan());
+                    newsItem.setLikeCount(data.getZan());
                     newsItem.setTitle(data.getTitle());
                     newsItem.setImageUrl(data.getLitpics1x1());
                     newsItem.setTime(data.getPublishtime1x1());

@@ -61,45 +61,45 @@ public class HuntResultNewsHolder extends BaseHolder {
         relativeLayout_News.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HuntLauncher.searchPaged(fragment.getActivity(), item.getLink(), item.getTitle(), item.getType(), item.getSource(), item.getId());
+                HuntLauncher.searchPaged(fragment.getActivity(), item.getNewsId(), item.getTitle(), item.getType(), item.getUrl(), item.getLikeCount());
             }
         });
     }
 
     /**
-     * Plain data for one news row. String fields stay null and id stays 0 until set.
+     * Plain data for one news row. String fields stay null and likeCount stays 0 until set.
      */
     public static class NewsItem {
-        private String link;
+        private String newsId;
         private String imageUrl;
         private String title;
         private String type;
         private String time;
-        private String source;
-        private int id;
+        private String url;
+        private int likeCount;
 
-        public String getLink() {
-            return link;
+        public String getNewsId() {
+            return newsId;
         }
 
-        public void setId(int id) {
-            this.id = id;
+        public void setLikeCount(int likeCount) {
+            this.likeCount = likeCount;
         }
 
-        public void setLink(String link) {
-            this.link = link;
+        public void setNewsId(String newsId) {
+            this.newsId = newsId;
         }
 
-        public String getSource() {
-            return source;
+        public String getUrl() {
+            return url;
         }
 
-        public void setSource(String source) {
-            this.source = source;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
-        public int getId() {
-            return id;
+        public int getLikeCount() {
+            return likeCount;
         }
 
         public void setType(String type) {
