@@ -67,22 +67,18 @@ public class ThisApplication extends MultiDexApplication implements TaskEntry.Ta
     MineRouter.openRight(context);
   }
 
-  /**
-   * The three search variants all pass on word, id and value, but each one opens a different
-   * module's detail screen.
-   */
   @Override
-  public void search(Activity activity, String word, String id, String value) {
-    PlatLauncher.openDetails(activity, word, id, value);
+  public void openPlatDetails(Activity activity, String platId, String platUrl, String platName) {
+    PlatLauncher.openDetails(activity, platId, platUrl, platName);
   }
 
   @Override
-  public void searchAlternate(Activity activity, String word, String id, String value, String uid, int cid) {
-    DescuLauncher.startDescuDetail(activity, word, id, value, uid, cid);
+  public void openDescuDetails(Activity activity, String descuId, String title, String type, String url, int likeCount) {
+    DescuLauncher.startDescuDetail(activity, descuId, title, type, url, likeCount);
   }
 
   @Override
-  public void searchPaged(Activity activity, String word, String id, String value, String from, int cid) {
-    NewsNavigator.startDetails(activity, word, id, value, from, cid);
+  public void openNewsDetails(Activity activity, String newsId, String title, String type, String url, int likeCount) {
+    NewsNavigator.startDetails(activity, newsId, title, type, url, likeCount);
   }
 }

@@ -156,8 +156,8 @@ public class HuntResultAllFragment extends BaseFragment implements HuntResultMor
                         HuntResultDescuHolder.DescuItem descuItem = new HuntResultDescuHolder.DescuItem();
                         descuItem.setId(tiezi.getId());
                         descuItem.setUrl(tiezi.getGourl());
-                        descuItem.setSource(tiezi.getTypetitle());
-                        descuItem.setType(tiezi.getZan());
+                        descuItem.setType(tiezi.getTypetitle());
+                        descuItem.setLikeCount(tiezi.getZan());
                         descuItem.setTitle(tiezi.getTitle());
                         descuItem.setImageUrl(tiezi.getPicindex1x1());
                         descuItem.setTime(tiezi.getAddtime1x1());

@@ -64,8 +64,8 @@ public class HuntResultDesultFragment extends BaseFragment {
                     HuntResultDescuHolder.DescuItem descuItem = new HuntResultDescuHolder.DescuItem();
                     descuItem.setId(data.getId());
                     descuItem.setUrl(data.getGourl());
-                    descuItem.setSource(data.getTypetitle());
-                    descuItem.setType(data.getZan());
+                    descuItem.setType(data.getTypetitle());
+                    descuItem.setLikeCount(data.getZan());
                     descuItem.setTitle(data.getTitle());
                     descuItem.setImageUrl(data.getPicindex1x1());
                     descuItem.setTime(data.getAddtime1x1());

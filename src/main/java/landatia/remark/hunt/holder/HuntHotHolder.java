@@ -58,7 +58,7 @@ public class HuntHotHolder extends BaseHolder {
         // throwing.
         if (datum != null && datum.size() >= 1) {
             final HotItem item = datum.get(0);
-            // Each listener captures its own final item, so a tap launches the search for the
+            // Each listener captures its own final item, so a tap opens the details of the
             // entry shown at bind time.
             textView_PlatA.setText(item.getTitle());
             textView_PlatA.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class HuntHotHolder extends BaseHolder {
                 @Override
                 public void onClick(View view) {
                     // Arguments go in the order id, url, title, the same for every slot.
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -80,7 +80,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatB.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -94,7 +94,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatC.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -108,7 +108,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatD.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -122,7 +122,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatE.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -136,7 +136,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatF.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -150,7 +150,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatG.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {
@@ -165,7 +165,7 @@ public class HuntHotHolder extends BaseHolder {
             textView_PlatH.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                    HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
                 }
             });
         } else {

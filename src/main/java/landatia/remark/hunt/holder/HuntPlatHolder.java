@@ -46,7 +46,7 @@ public class HuntPlatHolder extends BaseHolder {
             @Override
             public void onClick(View view) {
                 // Same launcher call as the hot slots, with id, url, title in that order.
-                HuntLauncher.search(activity, item.getId(), item.getUrl(), item.getTitle());
+                HuntLauncher.openPlatDetails(activity, item.getId(), item.getUrl(), item.getTitle());
             }
         });
     }

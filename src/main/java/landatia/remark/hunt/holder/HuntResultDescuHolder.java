@@ -69,24 +69,23 @@ public class HuntResultDescuHolder extends BaseHolder {
             @Override
             public void onClick(View view) {
                 // getActivity is read at tap time and returns null once the fragment is detached,
-                // so the fragment must still be attached. The argument order here is id, title,
-                // source, url, type, unlike search.
-                HuntLauncher.searchAlternate(
+                // so the fragment must still be attached.
+                HuntLauncher.openDescuDetails(
                         fragment.getActivity(), item.getId(), item.getTitle(),
-                        item.getSource(), item.getUrl(), item.getType()
+                        item.getType(), item.getUrl(), item.getLikeCount()
                 );
             }
         });
     }
 
     /**
-     * Data for one post result. type is a plain int and stays 0 when it is never set.
+     * Data for one post result. likeCount is a plain int and stays 0 when it is never set.
      */
     public static class DescuItem {
         private String id;
         private String url;
-        private String source;
-        private int type;
+        private String type;
+        private int likeCount;
         private String title;
         private String imageUrl;
         private String time;
@@ -109,20 +108,20 @@ public class HuntResultDescuHolder extends BaseHolder {
             this.url = url;
         }
 
-        public String getSource() {
-            return source;
-        }
-
-        public void setSource(String source) {
-            this.source = source;
-        }
-
-        public int getType() {
+        public String getType() {
             return type;
         }
 
-        public void setType(int type) {
+        public void setType(String type) {
             this.type = type;
+        }
+
+        public int getLikeCount() {
+            return likeCount;
+        }
+
+        public void setLikeCount(int likeCount) {
+            this.likeCount = likeCount;
         }
 
         public String getTitle() {

@@ -61,7 +61,7 @@ public class HuntResultNewsHolder extends BaseHolder {
         relativeLayout_News.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HuntLauncher.searchPaged(fragment.getActivity(), item.getNewsId(), item.getTitle(), item.getType(), item.getUrl(), item.getLikeCount());
+                HuntLauncher.openNewsDetails(fragment.getActivity(), item.getNewsId(), item.getTitle(), item.getType(), item.getUrl(), item.getLikeCount());
             }
         });
     }

@@ -68,7 +68,7 @@ public class HuntResultPlatHolder extends BaseHolder {
         linearLayout_Plat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HuntLauncher.search(fragment.getActivity(), item.getId(), item.getLink(), item.getName());
+                HuntLauncher.openPlatDetails(fragment.getActivity(), item.getId(), item.getLink(), item.getName());
             }
         });
     }
