@@ -151,9 +151,9 @@ public class LoansMainActivity extends BaseActivity implements SlideListener {
                     ArrayList<LoansMainContentHolder.MainContentItem> items = new ArrayList<>();
                     for (LoansListBean.Data data : response.getData()) {
                         LoansMainContentHolder.MainContentItem item = new LoansMainContentHolder.MainContentItem();
-                        item.setUrl(data.getId());
-                        item.setId(data.getGourl());
-                        item.setName(data.getReturnurl());
+                        item.setProductId(data.getId());
+                        item.setUrl(data.getGourl());
+                        item.setReturnUrl(data.getReturnurl());
                         item.setLogo(data.getLogo1x1());
                         item.setTitle(data.getName());
                         item.setLabels(data.getTagsArray());

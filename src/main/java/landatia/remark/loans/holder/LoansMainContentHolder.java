@@ -109,7 +109,7 @@ public class LoansMainContentHolder extends BaseHolder {
         relativeLayout_Item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LoansNavigator.openDetail(activity,item.getUrl(),item.getId(),item.getTitle(),item.getName());
+                LoansNavigator.openDetail(activity,item.getProductId(),item.getUrl(),item.getTitle(),item.getReturnUrl());
             }
         });
     }
@@ -119,9 +119,9 @@ public class LoansMainContentHolder extends BaseHolder {
      * view, and labels may be null.
      */
     public static class MainContentItem {
+        private String productId;
         private String url;
-        private String id;
-        private String name;
+        private String returnUrl;
         private String logo;
         private String title;
         private String explain;
@@ -130,28 +130,28 @@ public class LoansMainContentHolder extends BaseHolder {
         private String time;
         private ArrayList<String>labels;
 
+        public String getProductId() {
+            return productId;
+        }
+
+        public void setProductId(String productId) {
+            this.productId=productId;
+        }
+
         public String getUrl() {
             return url;
         }
 
         public void setUrl(String url) {
-            this.url=url;
+            this.url = url;
         }
 
-        public String getId() {
-            return id;
+        public String getReturnUrl() {
+            return returnUrl;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
+        public void setReturnUrl(String returnUrl) {
+            this.returnUrl = returnUrl;
         }
 
         public String getLogo() {
