@@ -92,14 +92,14 @@ public class DescuMineActivity extends BaseActivity {
                 for (DescuMineBean.Data data : result.getData()) {
                     DescuMineDatumHolder.MineDatumItem datum = new DescuMineDatumHolder.MineDatumItem();
                     datum.setId(data.getId());
-                    datum.setNickname(data.getGourl());
+                    datum.setUrl(data.getGourl());
                     datum.setTitle(data.getTitle());
-                    datum.setUrl(data.getTypetitle());
+                    datum.setType(data.getTypetitle());
                     datum.setImageUrl(data.getPicindex1x1());
                     datum.setTime(TimeUtils.formatTimestamp(data.getAddtime(), "yyyy-MM-dd HH:mm:ss"));
                     datum.setBrowse(data.getClick());
                     datum.setComment(data.getCount());
-                    datum.setType(data.getZan());
+                    datum.setLikeCount(data.getZan());
                     datumList.add(datum);
                 }
                 adapter.setDatumList(datumList);

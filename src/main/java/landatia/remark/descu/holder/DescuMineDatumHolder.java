@@ -71,47 +71,47 @@ public class DescuMineDatumHolder extends BaseHolder {
         relaticeLayout_Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes id, title, url, nickname and type to the detail screen. imageUrl, time,
+                // Passes id, title, type, url and like count to the detail screen. imageUrl, time,
                 // browse and comment are not passed.
                 DescuLauncher.startDescuDetail(activity, item.getId(),
-                        item.getTitle(), item.getUrl(), item.getNickname(), item.getType());
+                        item.getTitle(), item.getType(), item.getUrl(), item.getLikeCount());
             }
         });
     }
 
 
     /**
-     * Plain data for one post row. type defaults to 0 and the String fields default to null.
+     * Plain data for one post row. likeCount defaults to 0 and the String fields default to null.
      */
     public static class MineDatumItem {
         private String id;
-        private String nickname;
-        private String title;
         private String url;
+        private String title;
+        private String type;
         private String imageUrl;
         private String time;
         private String browse;
         private String comment;
-        private int type;
+        private int likeCount;
 
         public String getId() {
             return id;
         }
 
-        public void setType(int type) {
-            this.type = type;
+        public void setLikeCount(int likeCount) {
+            this.likeCount = likeCount;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
-        public String getNickname() {
-            return nickname;
+        public String getUrl() {
+            return url;
         }
 
-        public void setNickname(String nickname) {
-            this.nickname = nickname;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
         public String getTitle() {
@@ -122,12 +122,12 @@ public class DescuMineDatumHolder extends BaseHolder {
             this.title = title;
         }
 
-        public String getUrl() {
-            return url;
+        public String getType() {
+            return type;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
+        public void setType(String type) {
+            this.type = type;
         }
 
         public String getImageUrl() {
@@ -162,8 +162,8 @@ public class DescuMineDatumHolder extends BaseHolder {
             this.comment = comment;
         }
 
-        public int getType() {
-            return type;
+        public int getLikeCount() {
+            return likeCount;
         }
     }
 }
