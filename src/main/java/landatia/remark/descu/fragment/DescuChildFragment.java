@@ -87,9 +87,9 @@ public class DescuChildFragment extends BaseFragment implements SlideListener {
                     for (AdvertListBean.Data datum : response.getData()) {
                         DescuChildTitleHolder.TitleItem item = new DescuChildTitleHolder.TitleItem();
                         item.setId(datum.getId());
-                        item.setTitle(datum.getUrl());
+                        item.setUrl(datum.getUrl());
                         item.setImageUrl(datum.getContent());
-                        item.setUrl(datum.getTitle());
+                        item.setTitle(datum.getTitle());
                         titleItems.add(item);
                     }
                     adapter.setTitles(titleItems);

@@ -44,8 +44,7 @@ public class DescuChildTitleHolder extends BaseHolder {
             @Override
             public void onItemClick2(int position) {
                 TitleItem item = items.get(position);
-                // DescuChildFragment stores the banner's link as title and its title as url.
-                AdvertLauncher.startAdvert(activity, item.getId(), item.getTitle(), item.getUrl());
+                AdvertLauncher.startAdvert(activity, item.getId(), item.getUrl(), item.getTitle());
             }
         });
     }
@@ -55,9 +54,9 @@ public class DescuChildTitleHolder extends BaseHolder {
      */
     public static class TitleItem {
         private String id;
-        private String title;
-        private String imageUrl;
         private String url;
+        private String imageUrl;
+        private String title;
 
         public String getId() {
             return id;
@@ -67,12 +66,12 @@ public class DescuChildTitleHolder extends BaseHolder {
             this.id = id;
         }
 
-        public String getTitle() {
-            return title;
+        public String getUrl() {
+            return url;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
         public String getImageUrl() {
@@ -83,12 +82,12 @@ public class DescuChildTitleHolder extends BaseHolder {
             this.imageUrl = imageUrl;
         }
 
-        public String getUrl() {
-            return url;
+        public String getTitle() {
+            return title;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 }
