@@ -102,9 +102,9 @@ public class DescuDetailActivity extends BaseActivity implements DescuDetailSofa
 					DescuDetailAboutHolder.AboutItem dest = new DescuDetailAboutHolder.AboutItem();
 					dest.setId(src.getId());
 					dest.setTitle(src.getTitle());
-					dest.setUrl(src.getTypetitle());
-					dest.setContent(src.getGourl());
-					dest.setFlag(src.getZan());
+					dest.setType(src.getTypetitle());
+					dest.setUrl(src.getGourl());
+					dest.setLikeCount(src.getZan());
 					aboutList.add(dest);
 				}
 				adapter.setAboutList(aboutList);

@@ -40,22 +40,21 @@ public class DescuDetailAboutHolder extends BaseHolder {
         linearLayout_About.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // DescuDetailActivity stores the type title as url and the link as content.
                 DescuLauncher.startDescuDetail(activity, item.getId(),
-                        item.getTitle(), item.getUrl(), item.getContent(), item.getFlag());
+                        item.getTitle(), item.getType(), item.getUrl(), item.getLikeCount());
             }
         });
     }
 
     /**
-     * Plain data for one related post. flag defaults to 0, the Strings to null.
+     * Plain data for one related post. likeCount defaults to 0, the Strings to null.
      */
     public static class AboutItem {
         private String id;
         private String title;
+        private String type;
         private String url;
-        private String content;
-        private int flag;
+        private int likeCount;
 
         public String getId() {
             return id;
@@ -73,6 +72,14 @@ public class DescuDetailAboutHolder extends BaseHolder {
             this.title = title;
         }
 
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
         public String getUrl() {
             return url;
         }
@@ -81,20 +88,12 @@ public class DescuDetailAboutHolder extends BaseHolder {
             this.url = url;
         }
 
-        public String getContent() {
-            return content;
+        public int getLikeCount() {
+            return likeCount;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
-        public int getFlag() {
-            return flag;
-        }
-
-        public void setFlag(int flag) {
-            this.flag = flag;
+        public void setLikeCount(int likeCount) {
+            this.likeCount = likeCount;
         }
     }
 }
