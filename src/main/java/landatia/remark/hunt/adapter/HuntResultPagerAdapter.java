@@ -1,7 +1,7 @@
 package landatia.remark.hunt.adapter;
 
 import landatia.remark.hunt.fragment.HuntResultAllFragment;
-import landatia.remark.hunt.fragment.HuntResultDesultFragment;
+import landatia.remark.hunt.fragment.HuntResultDescuFragment;
 import landatia.remark.hunt.fragment.HuntResultNewsFragment;
 import landatia.remark.hunt.fragment.HuntResultPlatFragment;
 
@@ -18,7 +18,7 @@ public class HuntResultPagerAdapter extends FragmentPagerAdapter {
     private HuntResultAllFragment allFragment;
     private HuntResultPlatFragment platFragment;
     private HuntResultNewsFragment newsFragment;
-    private HuntResultDesultFragment descuFragment;
+    private HuntResultDescuFragment descuFragment;
 
     public HuntResultPagerAdapter(FragmentManager fm, HuntResultAllFragment.PageListener pageListener) {
         super(fm);
@@ -27,7 +27,7 @@ public class HuntResultPagerAdapter extends FragmentPagerAdapter {
         allFragment.setPageListener(pageListener);
         platFragment = HuntResultPlatFragment.newInstance();
         newsFragment = HuntResultNewsFragment.newInstance();
-        descuFragment = HuntResultDesultFragment.newInstance();
+        descuFragment = HuntResultDescuFragment.newInstance();
     }
 
     /**

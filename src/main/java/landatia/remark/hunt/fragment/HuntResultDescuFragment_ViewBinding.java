@@ -16,11 +16,11 @@ import galdelio.remark.base.view.slide.SlideLayout;
  * Sets both views from the inflated layout and nulls them on unbind. Both lookups are required, so
  * the layout must contain both ids with these types.
  */
-public class HuntResultDesultFragment_ViewBinding<T extends HuntResultDesultFragment> implements Unbinder {
+public class HuntResultDescuFragment_ViewBinding<T extends HuntResultDescuFragment> implements Unbinder {
   protected T target;
 
   @UiThread
-  public HuntResultDesultFragment_ViewBinding(T target, View source) {
+  public HuntResultDescuFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     target.recyclerView_Content = Utils.findRequiredViewAsType(source, HuntResources.id.recyclerView_HuntResultDescuFragment_Content, "field 'recyclerView_Content'", RecyclerView.class);

@@ -28,10 +28,10 @@ import galdelio.rematk.utils.http.HttpRequest;
  * Post-only results page. Refresh and load-more are switched off, so each search delivers one
  * complete list.
  */
-public class HuntResultDesultFragment extends BaseFragment {
+public class HuntResultDescuFragment extends BaseFragment {
 
-    public static HuntResultDesultFragment newInstance() {
-        return new HuntResultDesultFragment();
+    public static HuntResultDescuFragment newInstance() {
+        return new HuntResultDescuFragment();
     }
 
     private HuntResultDescuAdapter adapter = new HuntResultDescuAdapter(this);
