@@ -406,11 +406,23 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsEmpt
             request.addParam("content", commentText);
 
             HttpClient2.send(request, new HttpCallback() {
+                private boolean posted;
+
+                @Override
+                public void onSuccess(HttpRequest request, Object response) {
+                    super.onSuccess(request, response);
+                    posted = true;
+                }
+
                 @Override
                 public void onComplete(HttpRequest request) {
                     super.onComplete(request);
 
                     loadComments();
+                    if (!posted) {
+                        Toast.makeText(NewsDetailsActivity.this, "评论失败，请重试!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     editText_CommentContent.setText("");
                     KeyboardUtils.hideKeyboard (getContext(),editText_CommentContent);
                 }

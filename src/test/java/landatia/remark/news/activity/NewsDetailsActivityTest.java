@@ -160,6 +160,13 @@ public class NewsDetailsActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("存管和信披都要看", "老张说理财", "新手很需要这种文章。")));
         assertEquals("", input.getText().toString());
         assertEquals("2", ((TextView) details.findViewById(R.id.textView_NewsDetailActivity_CommentNum)).getText().toString());
+
+        // A comment that can't be posted stays in the field.
+        server.stop();
+        input.setText("再补充一句");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Backend.await(() -> "评论失败，请重试!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("再补充一句", input.getText().toString());
     }
 
     @Test
