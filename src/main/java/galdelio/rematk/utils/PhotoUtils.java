@@ -11,10 +11,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 
 import java.io.File;
@@ -60,7 +59,8 @@ public final class PhotoUtils {
         dir.mkdirs();
         File file = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri(file));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri(activity, file));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         start(activity, intent, RESULT_CAMERA);
         return file;
     }
@@ -172,15 +172,11 @@ public final class PhotoUtils {
     }
 
     /**
-     * A file URI for the camera's output. Android 7+ forbids handing file URIs to other apps under
-     * the default StrictMode VM policy, and the app declares no FileProvider, so that check is
-     * lifted first.
+     * A content URI for the camera's output, from the app's FileProvider (res/xml/photo_paths.xml):
+     * the camera app can't reach this app's folder by its path, so the intent grants it the URI.
      */
-    private static Uri outputUri(File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
-            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        }
-        return Uri.fromFile(file);
+    private static Uri outputUri(Activity activity, File file) {
+        return FileProvider.getUriForFile(activity, activity.getPackageName() + ".photos", file);
     }
 
     private static void start(Activity activity, Intent intent, int requestCode) {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
+import java.io.OutputStream;
 import java.util.Base64;
 
 import galdelio.remark.user.activity.UserBindActivity;
@@ -219,9 +219,14 @@ public class DescuEditActivityTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(1, camera.requestCode);
 
-        // The camera writes the photo where it was asked to, and answers with no data.
+        // The camera, another app, writes the photo through the URI it was granted, and answers
+        // with no data.
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(new File(output.getPath()).toPath(), PHOTO);
+        assertEquals("content", output.getScheme());
+        assertTrue((camera.intent.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        try (OutputStream out = edit.getContentResolver().openOutputStream(output)) {
+            out.write(PHOTO);
+        }
         shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null);
         Backend.await(() -> content.getText().toString().contains("<img src="));
         JsonObject upload = server.state().getAsJsonArray("uploads").get(0).getAsJsonObject();
