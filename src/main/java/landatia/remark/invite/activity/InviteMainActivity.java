@@ -68,7 +68,7 @@ public class InviteMainActivity extends BaseActivity {
 
             @Override
             public boolean validate(HttpRequest<InviteInfoBean> httpRequest, InviteInfoBean inviteInfoBean) {
-                return (inviteInfoBean != null) && (inviteInfoBean.getStatus() == 1);
+                return (inviteInfoBean != null) && (inviteInfoBean.getStatus() == 1) && (inviteInfoBean.getData() != null);
             }
         });
     }
@@ -166,16 +166,26 @@ public class InviteMainActivity extends BaseActivity {
 
     @JavascriptInterface
     public void jsFillInvitation() {
-        InviteLauncher.showInviteCodeDialog(this);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                InviteLauncher.showInviteCodeDialog(InviteMainActivity.this);
+            }
+        });
     }
 
     @JavascriptInterface
     public void jsInvite() {
-        String shareUrl = "http://app.example/index.php?s=/mobile/index/yaoqingshare&code=" + UserAccount.getUserCode(getContext());
-        WeChatHelper.shareWebpageDialog(this,
-                shareUrl,
-                "点评来了—P2P理财全民点评社区",
-                "随时随地刷网贷资讯，边看新闻边赚钱，1元即可提现，快来试试吧！");
+        final String shareUrl = "http://app.example/index.php?s=/mobile/index/yaoqingshare&code=" + UserAccount.getUserCode(getContext());
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                WeChatHelper.shareWebpageDialog(InviteMainActivity.this,
+                        shareUrl,
+                        "点评来了—P2P理财全民点评社区",
+                        "随时随地刷网贷资讯，边看新闻边赚钱，1元即可提现，快来试试吧！");
+            }
+        });
     }
 
     @JavascriptInterface
