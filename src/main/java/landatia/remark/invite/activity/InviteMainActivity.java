@@ -7,6 +7,7 @@ import landatia.remark.wechat.WeChatHelper;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -42,6 +43,8 @@ public class InviteMainActivity extends BaseActivity {
     ProgressBar progressBar_Progress;
     @BindView(2131493043)
     WebView webView_Content;
+
+    private volatile String pageHost;  // 当前页面所在站点
 
     /**
      * 邀请好友主页
@@ -120,6 +123,7 @@ public class InviteMainActivity extends BaseActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageHost = Uri.parse(url).getHost();
                 progressBar_Progress.setVisibility(View.VISIBLE);
             }
 
@@ -166,6 +170,7 @@ public class InviteMainActivity extends BaseActivity {
 
     @JavascriptInterface
     public void jsFillInvitation() {
+        if (!onInvitePage()) return;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -176,6 +181,7 @@ public class InviteMainActivity extends BaseActivity {
 
     @JavascriptInterface
     public void jsInvite() {
+        if (!onInvitePage()) return;
         final String shareUrl = "http://app.example/index.php?s=/mobile/index/yaoqingshare&code=" + UserAccount.getUserCode(getContext());
         runOnUiThread(new Runnable() {
             @Override
@@ -190,7 +196,15 @@ public class InviteMainActivity extends BaseActivity {
 
     @JavascriptInterface
     public void jsJump() {
+        if (!onInvitePage()) return;
         InviteLauncher.openInviteGain(this);
+    }
+
+    /**
+     * 桥接方法只为邀请页面所在站点服务
+     */
+    private boolean onInvitePage() {
+        return "app.example".equals(pageHost);
     }
 
     /**

@@ -73,6 +73,8 @@ public class OfferDetailsActivity extends BaseActivity
     private String                      offerId;                   // 悬赏id
     private long                        countdownEndTime;          // 倒计时结束时间
     private File                        imageFile;                 // 上传图片对象
+    private volatile String             offerHost;                 // 悬赏页面所在站点
+    private volatile String             pageHost;                  // 当前页面所在站点
 
     /* 分镜头 */
     private String[]                    sketchImageUrls;
@@ -238,6 +240,7 @@ public class OfferDetailsActivity extends BaseActivity
             @SuppressLint("Override")
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageHost = Uri.parse(url).getHost();
                 progressBar_Progress.setVisibility(View.VISIBLE);
             }
 
@@ -327,6 +330,7 @@ public class OfferDetailsActivity extends BaseActivity
             @Override
             public void onSuccess(HttpRequest<OfferDetailsBean> request, OfferDetailsBean response) {
                 // 加载URL
+                offerHost = Uri.parse(response.getData().getGourl()).getHost();
                 webView_Content.loadUrl(response.getData().getGourl());
                 // 设置交互按钮显示
                 int code = response.getData().getIsreceive();
@@ -373,6 +377,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaCopyText(String text, String hint)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("text", text);
         clipboard.setPrimaryClip(clipData);
@@ -384,6 +389,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaCopyText(final String text, final String icon, final String tip, final String url)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("text", text);
         clipboard.setPrimaryClip(clipData);
@@ -401,6 +407,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaJumpBrowser(String url)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
@@ -415,6 +422,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaLoadImage()
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         PhotoUtils.openGallery(this);
     }
 
@@ -422,6 +430,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaScreenshot()
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         webView_Content.post(new Runnable()
         {
             @Override
@@ -439,6 +448,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaSaveImage(String imageUrl)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         ImageUtils.loadBitmapAsync(this, imageUrl, new ImageUtils.Callback()
         {
             @Override
@@ -466,6 +476,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaSketchMap(final int showIndex, final String[] imageUrls, final String[] infos)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         sketchImageUrls = imageUrls;
         sketchInfos = infos;
         ThreadUtils.post2(new Runnable()
@@ -487,6 +498,7 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaSubmitAudit(String imgUrl, String desc)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         HttpRequest<OfferSubmitBean> httpReqSubmit = HttpRequest.create("http://api.offers.example/index.php?s=/apidp/xuanshan/dosubmit", OfferSubmitBean.class);
         httpReqSubmit.addParam("xsid", offerId);
         httpReqSubmit.addParam("uid", UserAccount.getUserId(this.getContext()));
@@ -527,7 +539,15 @@ public class OfferDetailsActivity extends BaseActivity
     @JavascriptInterface
     public void javaToast(String message)
     {
+        if (!onOfferPage()) return; // 其它站点的页面不能调用
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+
+    // 桥接方法只为悬赏页面自己的站点服务
+    private boolean onOfferPage()
+    {
+        return offerHost != null && offerHost.equals(pageHost);
     }
 
 

@@ -8,6 +8,7 @@ import landatia.remark.plat.bean.PlatFollowIsBean;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -57,6 +58,7 @@ public class PlatDetailsActivity extends BaseActivity {
     private String platName;
     private boolean followed = false;
     private boolean question = false;
+    private volatile String pageHost;
 
     private void refreshFollowState() {
         if (!UserAccount.isLoggedIn(getContext())) {
@@ -110,6 +112,7 @@ public class PlatDetailsActivity extends BaseActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageHost = Uri.parse(url).getHost();
                 progressBar_WebView.setVisibility(View.VISIBLE);
             }
 
@@ -174,6 +177,8 @@ public class PlatDetailsActivity extends BaseActivity {
 
     @JavascriptInterface
     public void jsJumping(String title, String url) {
+        // 只有平台主页所在站点的页面可以调用
+        if (pageHost == null || !pageHost.equals(Uri.parse(platUrl).getHost())) return;
         PlatLauncher.openInfoPage(this, title, url);
     }
 

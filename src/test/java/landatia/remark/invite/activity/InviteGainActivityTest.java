@@ -1,6 +1,9 @@
 package landatia.remark.invite.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.landatia.remark.Backend;
@@ -49,6 +52,8 @@ public class InviteGainActivityTest {
         InviteMainActivity page = Backend.next(main, InviteMainActivity.class);
 
         // The page's 邀请收益 button calls the bridge.
+        WebView web = page.findViewById(R.id.webView_InviteMainActivity_Content);
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
         JavaBridge.pageCalls(page, InviteMainActivity::jsJump);
         InviteGainActivity gain = Backend.next(page, InviteGainActivity.class);
 

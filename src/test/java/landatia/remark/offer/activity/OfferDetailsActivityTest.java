@@ -88,6 +88,7 @@ public class OfferDetailsActivityTest {
         submit = details.findViewById(R.id.button_OfferDetailActivity_SubmitOffer);
         web = details.findViewById(R.id.webView_OfferDetailActivity_Content);
         Backend.await(() -> start.isShown() || submit.isShown());
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
     }
 
     /** The page's JavaScript bridge, as the page calls it ("android"). */

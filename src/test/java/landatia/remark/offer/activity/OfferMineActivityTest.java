@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -138,6 +139,8 @@ public class OfferMineActivityTest {
         View submit = details.findViewById(R.id.button_OfferDetailActivity_SubmitOffer);
         Backend.await(submit::isShown);
         assertEquals("提交审核", Backend.texts(submit).get(0));
+        WebView web = details.findViewById(R.id.webView_OfferDetailActivity_Content);
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
 
         Backend.tap(submit);
         details.javaSubmitAudit("http://img.example/uploads/clear.png", "");

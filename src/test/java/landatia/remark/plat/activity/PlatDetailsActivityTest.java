@@ -123,6 +123,7 @@ public class PlatDetailsActivityTest {
 
         // The page's script calls window.androidcontrol.jsJumping(title, url).
         WebView web = details.findViewById(R.id.webView_PlatDetailActivity_Content);
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
         Object bridge = shadowOf(web).getJavascriptInterface("androidcontrol");
         assertSame(details, bridge);
         String url = "http://api.example/index.php?s=/mobile/pingtai/info&id=4";
