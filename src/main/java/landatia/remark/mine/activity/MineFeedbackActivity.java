@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,6 +25,7 @@ import galdelio.rematk.utils.StatusBarUtils;
 import galdelio.rematk.utils.TimeUtils;
 import galdelio.rematk.utils.http.HttpCallback;
 import galdelio.rematk.utils.http.HttpClient2;
+import galdelio.rematk.utils.http.HttpError;
 import galdelio.rematk.utils.http.HttpRequest;
 
 public class MineFeedbackActivity extends BaseActivity {
@@ -68,11 +70,17 @@ public class MineFeedbackActivity extends BaseActivity {
         });
     }
 
-    private void submitFeedback(String feedback) {
+    private void submitFeedback(final String feedback) {
         HttpRequest httpRequest = HttpRequest.create("http://api.example/index.php?s=/apidp/feedbacks/addin");
         httpRequest.addParam("uid", UserAccount.getUserId(getContext()));
         httpRequest.addParam("content", feedback);
         HttpClient2.execute(httpRequest, new HttpCallback() {
+            @Override
+            public void onFailure(HttpRequest request, HttpError error) {
+                editText_Issue.setText(feedback);
+                Toast.makeText(getContext(), "反馈失败，请重试!", Toast.LENGTH_SHORT).show();
+            }
+
             @Override
             public void onComplete(HttpRequest request) {
                 loadFeedbacks();

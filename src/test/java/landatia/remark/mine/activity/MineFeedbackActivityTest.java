@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +79,13 @@ public class MineFeedbackActivityTest {
         assertEquals("me: 还没到账,请帮忙查一下", chat(feedback).get(2));
         JsonElement last = server.state().getAsJsonArray("feedbacks").get(2);
         assertEquals("1", last.getAsJsonObject().get("uid").getAsString());
+
+        // A message that can't be sent comes back into the field.
+        server.stop();
+        issue.setText("再问一下");
+        pressEnter(issue);
+        Backend.await(() -> "反馈失败，请重试!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("再问一下", issue.getText().toString());
     }
 
     @Test
